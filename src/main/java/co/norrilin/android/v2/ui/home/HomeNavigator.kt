@@ -1,0 +1,23 @@
+package co.norrilin.android.v2.ui.home
+
+import co.norrilin.android.v2.ui.base.BaseNavigator
+
+/**
+ * Callbacks that HomeViewModel uses to open screens and control the highlight strip. HomeFragment
+ * implements them.
+ */
+interface HomeNavigator : BaseNavigator {
+    fun openGroupVisibility()
+
+    fun openFeelingFeed()
+
+    fun openRecognitionFeed()
+
+    fun openSurveyFeed()
+
+    fun openRecognitionSelector()
+
+    fun startHighlights()
+
+    fun stopHighlights()
+}

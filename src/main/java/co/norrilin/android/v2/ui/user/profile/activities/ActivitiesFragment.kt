@@ -1,0 +1,140 @@
+package co.norrilin.android.v2.ui.user.profile.activities
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+
+import co.norrilin.android.model.datamodel.UserDataModel
+import co.norrilin.android.ui.feed.EmployeeFeelingActivity
+import co.norrilin.android.ui.feed.EmployeeRecentPostsActivity
+import co.norrilin.android.ui.feed.EmployeeRecognitionActivity
+import co.norrilin.android.ui.feed.EmployeeSavedPostsActivity
+import co.norrilin.android.v2.ui.base.BaseFragment
+import co.norrilin.android.v2.ui.base.BaseViewModel
+import co.norrilin.android.v2.ui.user.profile.activities.adapter.ActivitiesAdapter
+import kotlinx.android.synthetic.main.v2_fragment_activities.*
+
+@SuppressLint("ValidFragment")
+class ActivitiesFragment(private val origin: Any, private var userData: UserDataModel) :
+    BaseFragment(), ActivitiesNavigator,ActivitiesAdapter.Callback {
+
+    lateinit var activitiesViewModel: ActivitiesViewModel
+    lateinit var activitiesAdapter: ActivitiesAdapter
+
+    // These positions follow the order in which buildItems adds rows (recent posts, recognition,
+    // feeling, saved posts), so the two must be reordered together.
+    private var recentPostsType: Int=0
+    private val recognitionType: Int=1
+    private val feelingType: Int=2
+    private val savedPostsType: Int=3
+
+    override fun getFragmentType(): Int {
+        return 1
+    }
+
+    override fun getViewModel(): BaseViewModel<*> {
+        return  activitiesViewModel
+    }
+
+    override fun getLayoutId(): Int {
+        return co.norrilin.tap.android.R.layout.v2_fragment_activities
+    }
+
+    companion object{
+        /**
+         * Origin and data are kept only as constructor fields, and the arguments Bundle stays
+         * empty.
+         */
+        fun newInstance(origin: Any, data: UserDataModel): ActivitiesFragment {
+            val fragment = ActivitiesFragment(origin, data)
+            val args = Bundle()
+            fragment.arguments = args
+            return fragment
+        }
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // activitiesViewModel is lateinit, so it must be set before this runs. Origin has to be
+        // set before events arrive because it decides which event types are handled.
+        activitiesViewModel.setNavigator(this)
+        activitiesViewModel.setOrigin(origin)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        activitiesAdapter.setCallback(this)
+        rvActivities.setAdapter(activitiesAdapter)
+    }
+
+    // Rows are cleared first so that a repeated update replaces them rather than appending. If
+    // activities is null, the list stays empty.
+    override fun bindUser(user: UserDataModel) {
+        activitiesViewModel.clearItems()
+        user.activities?.let {
+           activitiesViewModel.buildItems(it)?.let {
+               activitiesViewModel.addItems(it)
+           }
+        }
+
+    }
+
+    override fun onItemClick(position: Int) {
+        // Context is null once the fragment is detached, and the click is then dropped.
+        val mActivity = context ?:return
+        // Any position other than 0 to 3 matches no branch and does nothing.
+        when (position) {
+            recentPostsType -> {
+                openRecentPosts(mActivity)
+            }
+            recognitionType -> {
+                openRecognitions(mActivity)
+            }
+            feelingType -> {
+                openFeelings(mActivity)
+            }
+            savedPostsType -> {
+                openSavedPosts(mActivity)
+            }
+        }
+    }
+
+
+    // -1 is sent as the user id until a profile event has set userProfile. Label and sub label may
+    // still be null at that point.
+    private fun openRecentPosts(context: Context) {
+        context.startActivity(EmployeeRecentPostsActivity.newIntent(context,
+            activitiesViewModel.getUserProfile()?.getUserId() ?: -1,
+            activitiesViewModel.getProfileLabel(),
+            activitiesViewModel.getProfileSubLabel()))
+    }
+
+    private fun openFeelings(context: Context) {
+        context.startActivity(EmployeeFeelingActivity.newIntent(context,
+            activitiesViewModel.getUserProfile()?.getUserId() ?: -1,
+            activitiesViewModel.getProfileLabel(),
+            activitiesViewModel.getProfileSubLabel()))
+    }
+
+
+
+    private fun openRecognitions(context: Context) {
+        context.startActivity(EmployeeRecognitionActivity.newIntent(context,
+            activitiesViewModel.getUserProfile()?.getUserId() ?: -1,
+            activitiesViewModel.getProfileLabel(),
+            activitiesViewModel.getProfileSubLabel()))
+    }
+
+    private fun openSavedPosts(context: Context) {
+        context.startActivity(EmployeeSavedPostsActivity.newIntent(context,
+            activitiesViewModel.getUserProfile()?.getUserId() ?: -1,
+            activitiesViewModel.getProfileLabel(),
+            activitiesViewModel.getProfileSubLabel()))
+    }
+
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+    }
+}
