@@ -1,5 +1,6 @@
 package co.norrilin.android;
 
+import android.util.SparseArray;
 import android.util.SparseIntArray;
 import android.view.View;
 
@@ -116,6 +117,7 @@ import co.norrilin.android.databinding.V2ItemUserBindingImpl;
 import co.norrilin.android.databinding.V2ItemValuesBindingImpl;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -1273,5 +1275,143 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     // the ids and layouts it handles are the only ones consulted beyond this module's own table.
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     return result;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    if (tag == null) {
+      return 0;
+    }
+    Integer tmpVal = InnerLayoutIdLookup.sKeys.get(tag);
+    return tmpVal == null ? 0 : tmpVal;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    String tmpVal = InnerBrLookup.sKeys.get(localId);
+    return tmpVal;
+  }
+
+  private static class InnerBrLookup {
+    static final SparseArray<String> sKeys = new SparseArray<String>(2);
+
+    static {
+      sKeys.put(0, "_all");
+      sKeys.put(1, "viewModel");
+    }
+  }
+
+  private static class InnerLayoutIdLookup {
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(107);
+
+    static {
+      sKeys.put("layout/activity_about_us_0", co.norrilin.tap.android.R.layout.activity_about_us);
+      sKeys.put("layout/activity_feeling_type_0", co.norrilin.tap.android.R.layout.activity_feeling_type);
+      sKeys.put("layout/activity_multiple_media_picker_v2_0", co.norrilin.tap.android.R.layout.activity_multiple_media_picker_v2);
+      sKeys.put("layout/activity_post_0", co.norrilin.tap.android.R.layout.activity_post);
+      sKeys.put("layout/activity_post_composer_v2_0", co.norrilin.tap.android.R.layout.activity_post_composer_v2);
+      sKeys.put("layout/activity_recognition_target_0", co.norrilin.tap.android.R.layout.activity_recognition_target);
+      sKeys.put("layout/activity_search_0", co.norrilin.tap.android.R.layout.activity_search);
+      sKeys.put("layout/activity_select_key_behavior_0", co.norrilin.tap.android.R.layout.activity_select_key_behavior);
+      sKeys.put("layout/dialog_add_link_0", co.norrilin.tap.android.R.layout.dialog_add_link);
+      sKeys.put("layout/dialog_employee_0", co.norrilin.tap.android.R.layout.dialog_employee);
+      sKeys.put("layout/dialog_loadtoast_0", co.norrilin.tap.android.R.layout.dialog_loadtoast);
+      sKeys.put("layout/dialog_pulse_survey_0", co.norrilin.tap.android.R.layout.dialog_pulse_survey);
+      sKeys.put("layout/fragment_feed_0", co.norrilin.tap.android.R.layout.fragment_feed);
+      sKeys.put("layout/fragment_gallery_picker_v2_0", co.norrilin.tap.android.R.layout.fragment_gallery_picker_v2);
+      sKeys.put("layout/fragment_select_employee_for_recognition_0", co.norrilin.tap.android.R.layout.fragment_select_employee_for_recognition);
+      sKeys.put("layout/fragment_select_group_for_recognition_target_0", co.norrilin.tap.android.R.layout.fragment_select_group_for_recognition_target);
+      sKeys.put("layout/fragment_survey_end_0", co.norrilin.tap.android.R.layout.fragment_survey_end);
+      sKeys.put("layout/fragment_survey_field_0", co.norrilin.tap.android.R.layout.fragment_survey_field);
+      sKeys.put("layout/fragment_survey_question_0", co.norrilin.tap.android.R.layout.fragment_survey_question);
+      sKeys.put("layout/fragment_survey_start_0", co.norrilin.tap.android.R.layout.fragment_survey_start);
+      sKeys.put("layout/home_dropdown_0", co.norrilin.tap.android.R.layout.home_dropdown);
+      sKeys.put("layout/include_fab_main_menu_0", co.norrilin.tap.android.R.layout.include_fab_main_menu);
+      sKeys.put("layout/item_about_us_value_0", co.norrilin.tap.android.R.layout.item_about_us_value);
+      sKeys.put("layout/item_gallery_picker_v2_0", co.norrilin.tap.android.R.layout.item_gallery_picker_v2);
+      sKeys.put("layout/item_group_selectable_0", co.norrilin.tap.android.R.layout.item_group_selectable);
+      sKeys.put("layout/item_hashtag_mention_0", co.norrilin.tap.android.R.layout.item_hashtag_mention);
+      sKeys.put("layout/item_header_common_0", co.norrilin.tap.android.R.layout.item_header_common);
+      sKeys.put("layout/item_loading_0", co.norrilin.tap.android.R.layout.item_loading);
+      sKeys.put("layout/item_multiple_media_0", co.norrilin.tap.android.R.layout.item_multiple_media);
+      sKeys.put("layout/item_user_mention_0", co.norrilin.tap.android.R.layout.item_user_mention);
+      sKeys.put("layout/item_user_selected_0", co.norrilin.tap.android.R.layout.item_user_selected);
+      sKeys.put("layout/layout_bottom_home_navigation_0", co.norrilin.tap.android.R.layout.layout_bottom_home_navigation);
+      sKeys.put("layout/layout_choose_label_0", co.norrilin.tap.android.R.layout.layout_choose_label);
+      sKeys.put("layout/row_employee_selectable_0", co.norrilin.tap.android.R.layout.row_employee_selectable);
+      sKeys.put("layout/v2_activity_activation_0", co.norrilin.tap.android.R.layout.v2_activity_activation);
+      sKeys.put("layout/v2_activity_bootstrap_0", co.norrilin.tap.android.R.layout.v2_activity_bootstrap);
+      sKeys.put("layout/v2_activity_change_password_0", co.norrilin.tap.android.R.layout.v2_activity_change_password);
+      sKeys.put("layout/v2_activity_conversation_0", co.norrilin.tap.android.R.layout.v2_activity_conversation);
+      sKeys.put("layout/v2_activity_create_poll_0", co.norrilin.tap.android.R.layout.v2_activity_create_poll);
+      sKeys.put("layout/v2_activity_custom_reason_0", co.norrilin.tap.android.R.layout.v2_activity_custom_reason);
+      sKeys.put("layout/v2_activity_edit_profile_0", co.norrilin.tap.android.R.layout.v2_activity_edit_profile);
+      sKeys.put("layout/v2_activity_email_login_0", co.norrilin.tap.android.R.layout.v2_activity_email_login);
+      sKeys.put("layout/v2_activity_feeling_reason_0", co.norrilin.tap.android.R.layout.v2_activity_feeling_reason);
+      sKeys.put("layout/v2_activity_feeling_sticker_0", co.norrilin.tap.android.R.layout.v2_activity_feeling_sticker);
+      sKeys.put("layout/v2_activity_group_name_0", co.norrilin.tap.android.R.layout.v2_activity_group_name);
+      sKeys.put("layout/v2_activity_group_visibility_0", co.norrilin.tap.android.R.layout.v2_activity_group_visibility);
+      sKeys.put("layout/v2_activity_help_0", co.norrilin.tap.android.R.layout.v2_activity_help);
+      sKeys.put("layout/v2_activity_list_conversations_0", co.norrilin.tap.android.R.layout.v2_activity_list_conversations);
+      sKeys.put("layout/v2_activity_login_0", co.norrilin.tap.android.R.layout.v2_activity_login);
+      sKeys.put("layout/v2_activity_main_0", co.norrilin.tap.android.R.layout.v2_activity_main);
+      sKeys.put("layout/v2_activity_on_board_0", co.norrilin.tap.android.R.layout.v2_activity_on_board);
+      sKeys.put("layout/v2_activity_organization_name_0", co.norrilin.tap.android.R.layout.v2_activity_organization_name);
+      sKeys.put("layout/v2_activity_remind_org_name_0", co.norrilin.tap.android.R.layout.v2_activity_remind_org_name);
+      sKeys.put("layout/v2_activity_reset_password_0", co.norrilin.tap.android.R.layout.v2_activity_reset_password);
+      sKeys.put("layout/v2_activity_select_colleague_0", co.norrilin.tap.android.R.layout.v2_activity_select_colleague);
+      sKeys.put("layout/v2_activity_select_group_0", co.norrilin.tap.android.R.layout.v2_activity_select_group);
+      sKeys.put("layout/v2_activity_user_profile_0", co.norrilin.tap.android.R.layout.v2_activity_user_profile);
+      sKeys.put("layout/v2_bsdfragment_option_menu_0", co.norrilin.tap.android.R.layout.v2_bsdfragment_option_menu);
+      sKeys.put("layout/v2_dialog_fragment_0", co.norrilin.tap.android.R.layout.v2_dialog_fragment);
+      sKeys.put("layout/v2_fragment_activities_0", co.norrilin.tap.android.R.layout.v2_fragment_activities);
+      sKeys.put("layout/v2_fragment_colleagues_0", co.norrilin.tap.android.R.layout.v2_fragment_colleagues);
+      sKeys.put("layout/v2_fragment_content_on_board_0", co.norrilin.tap.android.R.layout.v2_fragment_content_on_board);
+      sKeys.put("layout/v2_fragment_home_0", co.norrilin.tap.android.R.layout.v2_fragment_home);
+      sKeys.put("layout/v2_fragment_list_activities_0", co.norrilin.tap.android.R.layout.v2_fragment_list_activities);
+      sKeys.put("layout/v2_fragment_picture_picker_0", co.norrilin.tap.android.R.layout.v2_fragment_picture_picker);
+      sKeys.put("layout/v2_fragment_select_group_0", co.norrilin.tap.android.R.layout.v2_fragment_select_group);
+      sKeys.put("layout/v2_fragment_skills_0", co.norrilin.tap.android.R.layout.v2_fragment_skills);
+      sKeys.put("layout/v2_fragment_user_profile_0", co.norrilin.tap.android.R.layout.v2_fragment_user_profile);
+      sKeys.put("layout/v2_fragment_values_0", co.norrilin.tap.android.R.layout.v2_fragment_values);
+      sKeys.put("layout/v2_fragment_video_picker_0", co.norrilin.tap.android.R.layout.v2_fragment_video_picker);
+      sKeys.put("layout/v2_home_fragment_0", co.norrilin.tap.android.R.layout.v2_home_fragment);
+      sKeys.put("layout/v2_item_activities_0", co.norrilin.tap.android.R.layout.v2_item_activities);
+      sKeys.put("layout/v2_item_activity_0", co.norrilin.tap.android.R.layout.v2_item_activity);
+      sKeys.put("layout/v2_item_colleague_0", co.norrilin.tap.android.R.layout.v2_item_colleague);
+      sKeys.put("layout/v2_item_conversation_0", co.norrilin.tap.android.R.layout.v2_item_conversation);
+      sKeys.put("layout/v2_item_conversation_empty_0", co.norrilin.tap.android.R.layout.v2_item_conversation_empty);
+      sKeys.put("layout/v2_item_conversation_message_left_0", co.norrilin.tap.android.R.layout.v2_item_conversation_message_left);
+      sKeys.put("layout/v2_item_conversation_message_right_0", co.norrilin.tap.android.R.layout.v2_item_conversation_message_right);
+      sKeys.put("layout/v2_item_empty_0", co.norrilin.tap.android.R.layout.v2_item_empty);
+      sKeys.put("layout/v2_item_empty_list_activities_0", co.norrilin.tap.android.R.layout.v2_item_empty_list_activities);
+      sKeys.put("layout/v2_item_empty_list_colleague_0", co.norrilin.tap.android.R.layout.v2_item_empty_list_colleague);
+      sKeys.put("layout/v2_item_feeling_reason_0", co.norrilin.tap.android.R.layout.v2_item_feeling_reason);
+      sKeys.put("layout/v2_item_feeling_sticker_0", co.norrilin.tap.android.R.layout.v2_item_feeling_sticker);
+      sKeys.put("layout/v2_item_feeling_type_0", co.norrilin.tap.android.R.layout.v2_item_feeling_type);
+      sKeys.put("layout/v2_item_group_0", co.norrilin.tap.android.R.layout.v2_item_group);
+      sKeys.put("layout/v2_item_highlight_attachment_0", co.norrilin.tap.android.R.layout.v2_item_highlight_attachment);
+      sKeys.put("layout/v2_item_highlight_empty_0", co.norrilin.tap.android.R.layout.v2_item_highlight_empty);
+      sKeys.put("layout/v2_item_highlight_link_0", co.norrilin.tap.android.R.layout.v2_item_highlight_link);
+      sKeys.put("layout/v2_item_highlight_multiple_0", co.norrilin.tap.android.R.layout.v2_item_highlight_multiple);
+      sKeys.put("layout/v2_item_highlight_photo_0", co.norrilin.tap.android.R.layout.v2_item_highlight_photo);
+      sKeys.put("layout/v2_item_highlight_poll_0", co.norrilin.tap.android.R.layout.v2_item_highlight_poll);
+      sKeys.put("layout/v2_item_highlight_post_0", co.norrilin.tap.android.R.layout.v2_item_highlight_post);
+      sKeys.put("layout/v2_item_highlight_recognition_0", co.norrilin.tap.android.R.layout.v2_item_highlight_recognition);
+      sKeys.put("layout/v2_item_highlight_recognition_group_0", co.norrilin.tap.android.R.layout.v2_item_highlight_recognition_group);
+      sKeys.put("layout/v2_item_highlight_unknown_0", co.norrilin.tap.android.R.layout.v2_item_highlight_unknown);
+      sKeys.put("layout/v2_item_highlight_video_0", co.norrilin.tap.android.R.layout.v2_item_highlight_video);
+      sKeys.put("layout/v2_item_home_0", co.norrilin.tap.android.R.layout.v2_item_home);
+      sKeys.put("layout/v2_item_key_behaviour_0", co.norrilin.tap.android.R.layout.v2_item_key_behaviour);
+      sKeys.put("layout/v2_item_label_0", co.norrilin.tap.android.R.layout.v2_item_label);
+      sKeys.put("layout/v2_item_load_more_0", co.norrilin.tap.android.R.layout.v2_item_load_more);
+      sKeys.put("layout/v2_item_loading_0", co.norrilin.tap.android.R.layout.v2_item_loading);
+      sKeys.put("layout/v2_item_parent_values_0", co.norrilin.tap.android.R.layout.v2_item_parent_values);
+      sKeys.put("layout/v2_item_poll_option_0", co.norrilin.tap.android.R.layout.v2_item_poll_option);
+      sKeys.put("layout/v2_item_skills_0", co.norrilin.tap.android.R.layout.v2_item_skills);
+      sKeys.put("layout/v2_item_skills_empty_0", co.norrilin.tap.android.R.layout.v2_item_skills_empty);
+      sKeys.put("layout/v2_item_user_0", co.norrilin.tap.android.R.layout.v2_item_user);
+      sKeys.put("layout/v2_item_values_0", co.norrilin.tap.android.R.layout.v2_item_values);
+    }
   }
 }

@@ -279,7 +279,7 @@ public class LayoutBottomHomeNavigationBindingImpl extends LayoutBottomHomeNavig
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         switch(sourceId) {
             case 1: {
                 co.norrilin.android.v2.ui.main.MainViewModel viewModel = mViewModel;

@@ -239,7 +239,7 @@ public class V2ActivityActivationBindingImpl extends V2ActivityActivationBinding
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View view) {
         // Each case re-reads the view model and does nothing if it is null.
         switch(sourceId) {
             case 1: {

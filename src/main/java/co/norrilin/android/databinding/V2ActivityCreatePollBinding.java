@@ -30,21 +30,21 @@ public abstract class V2ActivityCreatePollBinding extends ViewDataBinding {
     @NonNull
     public final LinearLayout visibilityContainer;
     @NonNull
-    public final EditText pollQuestion;
+    public final EditText questionInput;
     @NonNull
-    public final SwitchCompat switchMulti;
+    public final SwitchCompat multipleChoiceSwitch;
     @NonNull
     public final HappyTextView titleText;
     @NonNull
-    public final HappyDemiTextView addOption;
+    public final HappyDemiTextView subtitleText;
     /**
      * The parameter order must match the order the subclass passes views from its bindings array.
      * Swapping two of the five LinearLayouts would still compile but bind the wrong views.
      */
     protected V2ActivityCreatePollBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount
         , LinearLayout questionContainer, LinearLayout optionsContainer, LinearLayout settingsContainer
-        , LinearLayout durationContainer, LinearLayout visibilityContainer, EditText pollQuestion
-        , SwitchCompat switchMulti, HappyTextView titleText, HappyDemiTextView addOption
+        , LinearLayout durationContainer, LinearLayout visibilityContainer, EditText questionInput
+        , SwitchCompat multipleChoiceSwitch, HappyTextView titleText, HappyDemiTextView subtitleText
         ) {
         // _localFieldCount is the number of observables the subclass registers.
         super(_bindingComponent, _root, _localFieldCount);
@@ -53,9 +53,9 @@ public abstract class V2ActivityCreatePollBinding extends ViewDataBinding {
         this.settingsContainer = settingsContainer;
         this.durationContainer = durationContainer;
         this.visibilityContainer = visibilityContainer;
-        this.pollQuestion = pollQuestion;
-        this.switchMulti = switchMulti;
+        this.questionInput = questionInput;
+        this.multipleChoiceSwitch = multipleChoiceSwitch;
         this.titleText = titleText;
-        this.addOption = addOption;
+        this.subtitleText = subtitleText;
     }
 }

@@ -68,7 +68,7 @@ public class V2ActivityCreatePollBindingImpl extends V2ActivityCreatePollBinding
         }
     };
     /**
-     * The integer given at construction selects the branch in onCallbackClick, not the field name.
+     * The integer given at construction selects the branch in _internalCallbackOnClick, not the field name.
      * For example, mCallback1 carries 4 (subtitle) and mCallback4 carries 2 (settings).
      */
     private final android.widget.CompoundButton.OnCheckedChangeListener mCallback2;
@@ -430,7 +430,7 @@ public class V2ActivityCreatePollBindingImpl extends V2ActivityCreatePollBinding
         executeBindingsOn(mboundView7);
     }
     @Override
-    public final void onCallbackCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         co.norrilin.android.v2.ui.poll.CreatePollViewModel viewModel = mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
@@ -445,7 +445,7 @@ public class V2ActivityCreatePollBindingImpl extends V2ActivityCreatePollBinding
         }
     }
     @Override
-    public final void onCallbackClick(int sourceId, android.view.View callbackArg_0) {
+    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId values come from the constructor. An id with no case is ignored, and a null
         // viewModel ignores the click.
         switch(sourceId) {

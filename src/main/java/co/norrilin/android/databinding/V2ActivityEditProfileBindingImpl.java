@@ -48,14 +48,14 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
     // Inverse Binding Event Handlers
     private InverseBindingListener nameChangedListener1 = new InverseBindingListener() {
         @Override
-        public void a() {
-            String value = TextViewBindingAdapter.a(firstNameInput);
+        public void onChange() {
+            String value = TextViewBindingAdapter.getTextString(firstNameInput);
             // Set it to the ViewModel's firstName
-            EditProfileViewModel viewModel = V2ActivityEditProfileBindingImpl.this.viewModel;
+            EditProfileViewModel viewModel = V2ActivityEditProfileBindingImpl.this.mViewModel;
             if ((viewModel != null)) {
                 NonNullObservableString firstName = viewModel.getFirstName();
                 if ((firstName != null)) {
-                    firstName.setValue(value);
+                    firstName.set(value);
                 }
             }
         }
@@ -66,14 +66,14 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
      */
     private InverseBindingListener nameChangedListener2 = new InverseBindingListener() {
         @Override
-        public void a() {
-            String value = TextViewBindingAdapter.a(lastNameInput);
+        public void onChange() {
+            String value = TextViewBindingAdapter.getTextString(lastNameInput);
             // Set it to the ViewModel's lastName
-            EditProfileViewModel viewModel = V2ActivityEditProfileBindingImpl.this.viewModel;
+            EditProfileViewModel viewModel = V2ActivityEditProfileBindingImpl.this.mViewModel;
             if ((viewModel != null)) {
                 NonNullObservableString lastName = viewModel.getLastName();
                 if ((lastName != null)) {
-                    lastName.setValue(value);
+                    lastName.set(value);
                 }
             }
         }
@@ -84,14 +84,14 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
      */
     private InverseBindingListener nameChangedListener3 = new InverseBindingListener() {
         @Override
-        public void a() {
-            String value = TextViewBindingAdapter.a(emailInput);
+        public void onChange() {
+            String value = TextViewBindingAdapter.getTextString(emailInput);
             // Set it to the ViewModel's email
-            EditProfileViewModel viewModel = V2ActivityEditProfileBindingImpl.this.viewModel;
+            EditProfileViewModel viewModel = V2ActivityEditProfileBindingImpl.this.mViewModel;
             if ((viewModel != null)) {
                 NonNullObservableString email = viewModel.getEmail();
                 if ((email != null)) {
-                    email.setValue(value);
+                    email.set(value);
                 }
             }
         }
@@ -102,32 +102,32 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
      */
     private InverseBindingListener nameChangedListener4 = new InverseBindingListener() {
         @Override
-        public void a() {
-            String value = TextViewBindingAdapter.a(bioInput);
+        public void onChange() {
+            String value = TextViewBindingAdapter.getTextString(bioInput);
             // Set it to the ViewModel's bio
-            EditProfileViewModel viewModel = V2ActivityEditProfileBindingImpl.this.viewModel;
+            EditProfileViewModel viewModel = V2ActivityEditProfileBindingImpl.this.mViewModel;
             if ((viewModel != null)) {
                 NonNullObservableString bio = viewModel.getBio();
                 if ((bio != null)) {
-                    bio.setValue(value);
+                    bio.set(value);
                 }
             }
         }
     };
     /**
-     * Starts with every bit set, so the binding counts as dirty until the constructor's e()
+     * Starts with every bit set, so the binding counts as dirty until the constructor's invalidateAll()
      * narrows it to 0x800.
      */
     private long mDirtyFlags = -1;
 
     public V2ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View v) {
         // 13 is the number of view slots, indices 0 to 12. Slots 10 to 12 come from sViewsWithIds.
-        this(bindingComponent, v, a(bindingComponent, v, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, v, mapBindings(bindingComponent, v, 13, sIncludes, sViewsWithIds));
     }
 
     private V2ActivityEditProfileBindingImpl(DataBindingComponent bindingComponent, View v, Object[] bindings) {
-        // 10 is the number of tracked observables, matching local field ids 0 to 9 in a(int,
-        // Object, int) and in d(). The slot casts must follow the base constructor's parameter
+        // 10 is the number of tracked observables, matching local field ids 0 to 9 in onFieldChange(int,
+        // Object, int) and in executeBindings(). The slot casts must follow the base constructor's parameter
         // order.
         super(bindingComponent, v, 10
                 , (co.norrilin.android.ui.widget.font.HappyDemiTextView) bindings[4]
@@ -154,27 +154,27 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
         this.mboundView9.setTag(null);
         this.bioInput.setTag(null);
         this.closeButton.setTag(null);
-        a(v);
+        setRootTag(v);
         // listeners
         mCallback2 = new OnClickListener(this, 2);
-        // Both callbacks are created before e(), so they already exist when the 0x800 pass
-        // attaches them in d(). Id 2 goes to headerTitle and id 1 to headerSubtitle.
+        // Both callbacks are created before invalidateAll(), so they already exist when the 0x800 pass
+        // attaches them in executeBindings(). Id 2 goes to headerTitle and id 1 to headerSubtitle.
         mCallback1 = new OnClickListener(this, 1);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x800 is part of every mask tested in d(). This one bit therefore makes every
+            // 0x800 is part of every mask tested in executeBindings(). This one bit therefore makes every
             // observable be read, every view be set again, and the listener setup run.
             mDirtyFlags = 0x800L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -184,7 +184,7 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((EditProfileViewModel) variable);
@@ -195,18 +195,18 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
     }
 
     public void setViewModel(EditProfileViewModel ViewModel) {
-        // Every group mask in d() contains 0xc00, so a new view model, or null, re-reads all ten
+        // Every group mask in executeBindings() contains 0xc00, so a new view model, or null, re-reads all ten
         // observables. With null, every value stays null.
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x400L;
         }
-        a(1);
-        super.h();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onStringChanged0((co.norrilin.android.v2.ui.custom.NonNullObservableString) object, fieldId);
@@ -347,7 +347,7 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock. A change that arrives while views are being
         // updated sets a fresh bit and is applied on the next pass rather than lost.
         long dirtyFlags = 0;
@@ -357,26 +357,26 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
         }
         // localize variables for thread safety
         // viewModel
-        EditProfileViewModel viewModel = this.viewModel;
-        // viewModel.lastName.getValue()
+        EditProfileViewModel viewModel = this.mViewModel;
+        // viewModel.lastName.get()
         java.lang.String viewModelLastNameGetValue = null;
-        // viewModel.headerSubtitle.getValue()
+        // viewModel.headerSubtitle.get()
         java.lang.String viewModelHeaderSubtitleGetValue = null;
-        // viewModel.closeBtnTitle.getValue()
+        // viewModel.closeBtnTitle.get()
         java.lang.String viewModelCloseBtnTitleGetValue = null;
-        // viewModel.closeBtn.getValue()
+        // viewModel.closeBtn.get()
         android.net.Uri viewModelCloseBtnGetValue = null;
-        // viewModel.closeBtnDesc.getValue()
+        // viewModel.closeBtnDesc.get()
         java.lang.String viewModelCloseBtnDescGetValue = null;
-        // viewModel.email.getValue()
+        // viewModel.email.get()
         java.lang.String viewModelEmailGetValue = null;
-        // viewModel.firstName.getValue()
+        // viewModel.firstName.get()
         java.lang.String viewModelFirstNameGetValue = null;
-        // viewModel.avatarUrl.getValue()
+        // viewModel.avatarUrl.get()
         java.lang.String viewModelAvatarUrlGetValue = null;
-        // viewModel.avatar.getValue()
+        // viewModel.avatar.get()
         android.net.Uri viewModelAvatarGetValue = null;
-        // viewModel.bio.getValue()
+        // viewModel.bio.get()
         java.lang.String viewModelBioGetValue = null;
 
         // each observable is re-registered under its local field id before its value is read
@@ -389,10 +389,10 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                     // read viewModel.lastName
                     viewModelLastName = viewModel.getLastName();
                 }
-                a(0, viewModelLastName);
+                updateRegistration(0, viewModelLastName);
                 if (viewModelLastName != null) {
-                    // read viewModel.lastName.getValue()
-                    viewModelLastNameGetValue = viewModelLastName.getValue();
+                    // read viewModel.lastName.get()
+                    viewModelLastNameGetValue = viewModelLastName.get();
                 }
             }
             if ((dirtyFlags & 0xc02L) != 0) {
@@ -401,10 +401,10 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                     // read viewModel.headerSubtitle
                     viewModelHeaderSubtitle = viewModel.getHeaderSubtitle();
                 }
-                a(1, viewModelHeaderSubtitle);
+                updateRegistration(1, viewModelHeaderSubtitle);
                 if (viewModelHeaderSubtitle != null) {
-                    // read viewModel.headerSubtitle.getValue()
-                    viewModelHeaderSubtitleGetValue = viewModelHeaderSubtitle.getValue();
+                    // read viewModel.headerSubtitle.get()
+                    viewModelHeaderSubtitleGetValue = viewModelHeaderSubtitle.get();
                 }
             }
             // Three observables feed one loadIcon call, so 0xf04 joins closeBtnTitle 0x4, closeBtn
@@ -421,20 +421,20 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                     // read viewModel.closeBtnDesc
                     viewModelCloseBtnDesc = viewModel.getCloseBtnDesc();
                 }
-                a(2, viewModelCloseBtnTitle);
-                a(8, viewModelCloseBtn);
-                a(9, viewModelCloseBtnDesc);
+                updateRegistration(2, viewModelCloseBtnTitle);
+                updateRegistration(8, viewModelCloseBtn);
+                updateRegistration(9, viewModelCloseBtnDesc);
                 if (viewModelCloseBtnTitle != null) {
-                    // read viewModel.closeBtnTitle.getValue()
-                    viewModelCloseBtnTitleGetValue = viewModelCloseBtnTitle.getValue();
+                    // read viewModel.closeBtnTitle.get()
+                    viewModelCloseBtnTitleGetValue = viewModelCloseBtnTitle.get();
                 }
                 if (viewModelCloseBtn != null) {
-                    // read viewModel.closeBtn.getValue()
-                    viewModelCloseBtnGetValue = viewModelCloseBtn.b();
+                    // read viewModel.closeBtn.get()
+                    viewModelCloseBtnGetValue = viewModelCloseBtn.get();
                 }
                 if (viewModelCloseBtnDesc != null) {
-                    // read viewModel.closeBtnDesc.getValue()
-                    viewModelCloseBtnDescGetValue = viewModelCloseBtnDesc.getValue();
+                    // read viewModel.closeBtnDesc.get()
+                    viewModelCloseBtnDescGetValue = viewModelCloseBtnDesc.get();
                 }
             }
             if ((dirtyFlags & 0xc08L) != 0) {
@@ -443,10 +443,10 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                     // read viewModel.email
                     viewModelEmail = viewModel.getEmail();
                 }
-                a(3, viewModelEmail);
+                updateRegistration(3, viewModelEmail);
                 if (viewModelEmail != null) {
-                    // read viewModel.email.getValue()
-                    viewModelEmailGetValue = viewModelEmail.getValue();
+                    // read viewModel.email.get()
+                    viewModelEmailGetValue = viewModelEmail.get();
                 }
             }
             if ((dirtyFlags & 0xc10L) != 0) {
@@ -455,10 +455,10 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                     // read viewModel.firstName
                     viewModelFirstName = viewModel.getFirstName();
                 }
-                a(4, viewModelFirstName);
+                updateRegistration(4, viewModelFirstName);
                 if (viewModelFirstName != null) {
-                    // read viewModel.firstName.getValue()
-                    viewModelFirstNameGetValue = viewModelFirstName.getValue();
+                    // read viewModel.firstName.get()
+                    viewModelFirstNameGetValue = viewModelFirstName.get();
                 }
             }
             // avatar (0x20) and avatarUrl (0x40) share mask 0xc60 because loadImage takes both.
@@ -472,15 +472,15 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                     // read viewModel.avatarUrl
                     viewModelAvatarUrl = viewModel.getAvatarUrl();
                 }
-                a(5, viewModelAvatar);
-                a(6, viewModelAvatarUrl);
+                updateRegistration(5, viewModelAvatar);
+                updateRegistration(6, viewModelAvatarUrl);
                 if (viewModelAvatar != null) {
-                    // read viewModel.avatar.getValue()
-                    viewModelAvatarGetValue = viewModelAvatar.b();
+                    // read viewModel.avatar.get()
+                    viewModelAvatarGetValue = viewModelAvatar.get();
                 }
                 if (viewModelAvatarUrl != null) {
-                    // read viewModel.avatarUrl.getValue()
-                    viewModelAvatarUrlGetValue = viewModelAvatarUrl.getValue();
+                    // read viewModel.avatarUrl.get()
+                    viewModelAvatarUrlGetValue = viewModelAvatarUrl.get();
                 }
             }
             if ((dirtyFlags & 0xc80L) != 0) {
@@ -489,23 +489,23 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                     // read viewModel.bio
                     viewModelBio = viewModel.getBio();
                 }
-                a(7, viewModelBio);
+                updateRegistration(7, viewModelBio);
                 if (viewModelBio != null) {
-                    // read viewModel.bio.getValue()
-                    viewModelBioGetValue = viewModelBio.getValue();
+                    // read viewModel.bio.get()
+                    viewModelBioGetValue = viewModelBio.get();
                 }
             }
         }
 
         // Listeners are attached only on a full rebind. A later setViewModel (0x400) keeps them,
-        // and the handlers look up this.viewModel when they run.
+        // and the handlers look up this.mViewModel when they run.
         if ((dirtyFlags & 0x800L) != 0) {
             this.headerTitle.setOnClickListener(mCallback2);
             this.headerSubtitle.setOnClickListener(mCallback1);
-            TextViewBindingAdapter.a(this.firstNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangedListener1);
-            TextViewBindingAdapter.a(this.lastNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangedListener2);
-            TextViewBindingAdapter.a(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangedListener3);
-            TextViewBindingAdapter.a(this.bioInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangedListener4);
+            TextViewBindingAdapter.setTextWatcher(this.firstNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangedListener1);
+            TextViewBindingAdapter.setTextWatcher(this.lastNameInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangedListener2);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangedListener3);
+            TextViewBindingAdapter.setTextWatcher(this.bioInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, nameChangedListener4);
         }
         if ((dirtyFlags & 0xc60L) != 0) {
             // Either value may be null, for example when there is no view model.
@@ -515,19 +515,19 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
         if ((dirtyFlags & 0xc10L) != 0) {
             // Example: an edit to firstName sets only 0x10, so among all view updates only this
             // one runs.
-            TextViewBindingAdapter.a(this.firstNameInput, viewModelFirstNameGetValue);
+            TextViewBindingAdapter.setText(this.firstNameInput, viewModelFirstNameGetValue);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            TextViewBindingAdapter.a(this.lastNameInput, viewModelLastNameGetValue);
+            TextViewBindingAdapter.setText(this.lastNameInput, viewModelLastNameGetValue);
         }
         if ((dirtyFlags & 0xc08L) != 0) {
-            TextViewBindingAdapter.a(this.emailInput, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0xc02L) != 0) {
-            TextViewBindingAdapter.a(this.mboundView9, viewModelHeaderSubtitleGetValue);
+            TextViewBindingAdapter.setText(this.mboundView9, viewModelHeaderSubtitleGetValue);
         }
         if ((dirtyFlags & 0xc80L) != 0) {
-            TextViewBindingAdapter.a(this.bioInput, viewModelBioGetValue);
+            TextViewBindingAdapter.setText(this.bioInput, viewModelBioGetValue);
         }
         if ((dirtyFlags & 0xf04L) != 0) {
             ImageViewBinding.loadIcon(this.closeButton, viewModelCloseBtnTitleGetValue, viewModelCloseBtnDescGetValue, viewModelCloseBtnGetValue);
@@ -538,14 +538,14 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
 
     // callback functions
     @Override
-    public final void onCallbackClick(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         // With a null view model both clicks do nothing.
         boolean viewModelJavaLangObjectNull = false;
 
         switch(callbackId) {
             case 2: {
                 // viewModel
-                EditProfileViewModel viewModel = this.viewModel;
+                EditProfileViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -555,7 +555,7 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
             }
             case 1: {
                 // viewModel
-                EditProfileViewModel viewModel = this.viewModel;
+                EditProfileViewModel viewModel = this.mViewModel;
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {

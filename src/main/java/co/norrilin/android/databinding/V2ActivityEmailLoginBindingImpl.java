@@ -47,14 +47,14 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
     // Inverse Binding Event Handlers
     private InverseBindingListener emailChangedListener = new InverseBindingListener() {
         @Override
-        public void a() {
-            String value = TextViewBindingAdapter.a(emailInput);
+        public void onChange() {
+            String value = TextViewBindingAdapter.getTextString(emailInput);
             // Set it to the ViewModel's email
             EmailLoginViewModel viewModel = V2ActivityEmailLoginBindingImpl.this.viewModel;
             if ((viewModel != null)) {
                 ObservableField<String> email = viewModel.getEmail();
                 if ((email != null)) {
-                    email.a(value);
+                    email.set(value);
                 }
             }
         }
@@ -62,7 +62,7 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
     private long mDirtyFlags = -1;
 
     public V2ActivityEmailLoginBindingImpl(DataBindingComponent bindingComponent, View v) {
-        this(bindingComponent, v, a(bindingComponent, v, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, v, mapBindings(bindingComponent, v, 8, sIncludes, sViewsWithIds));
     }
 
     private V2ActivityEmailLoginBindingImpl(DataBindingComponent bindingComponent, View v, Object[] bindings) {
@@ -81,27 +81,27 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
         this.mboundView1.setTag(null);
-        a(v);
+        setRootTag(v);
         // listeners
         mCallback1 = new OnClickListener(this, 1);
-        // Both callbacks are created before e(), so they exist when the 0x10 pass attaches them.
+        // Both callbacks are created before invalidateAll(), so they exist when the 0x10 pass attaches them.
         // Id 1 goes to emailInput and id 2 to loginButton.
         mCallback2 = new OnClickListener(this, 2);
-        e();
+        invalidateAll();
     }
 
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized (this) {
-            // 0x10 is part of every mask in d(), so it forces all three reads, every view update
+            // 0x10 is part of every mask in executeBindings(), so it forces all three reads, every view update
             // and the listener setup.
             mDirtyFlags = 0x10L;
         }
-        h();
+        requestRebind();
     }
 
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -111,7 +111,7 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
     }
 
     @Override
-    public boolean a(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (1 == variableId) {
             setViewModel((EmailLoginViewModel) variable);
@@ -128,12 +128,12 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
             // all three observables.
             mDirtyFlags |= 0x8L;
         }
-        a(1);
-        super.h();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
                 return onFieldChanged0((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -179,7 +179,7 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
     }
 
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -207,10 +207,10 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
                     // read viewModel.email
                     viewModelEmail = viewModel.getEmail();
                 }
-                a(0, viewModelEmail);
+                updateRegistration(0, viewModelEmail);
                 if (viewModelEmail != null) {
                     // read viewModel.email.getValue()
-                    viewModelEmailGetValue = viewModelEmail.b();
+                    viewModelEmailGetValue = viewModelEmail.get();
                 }
             }
             if ((dirtyFlags & 0x1aL) != 0) {
@@ -219,22 +219,22 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
                     // read viewModel.canSubmit
                     viewModelCanSubmit = viewModel.getCanSubmit();
                 }
-                a(1, viewModelCanSubmit);
+                updateRegistration(1, viewModelCanSubmit);
                 if (viewModelCanSubmit != null) {
                     // read viewModel.canSubmit.getValue()
-                    viewModelCanSubmitGetValue = viewModelCanSubmit.b();
+                    viewModelCanSubmitGetValue = viewModelCanSubmit.get();
                 }
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 ObservableField<String> viewModelLogoUrl = null;
                 if (viewModel != null) {
                     // read viewModel.logoUrl
-                    viewModelLogoUrl = viewModel.getLogoUrl();
+                    viewModelLogoUrl = viewModel.getUrlLogo();
                 }
-                a(2, viewModelLogoUrl);
+                updateRegistration(2, viewModelLogoUrl);
                 if (viewModelLogoUrl != null) {
                     // read viewModel.logoUrl.getValue()
-                    viewModelLogoUrlGetValue = viewModelLogoUrl.b();
+                    viewModelLogoUrlGetValue = viewModelLogoUrl.get();
                 }
             }
         }
@@ -246,10 +246,10 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
         if ((dirtyFlags & 0x10L) != 0) {
             this.loginButton.setOnClickListener(mCallback2);
             EditTextBinding.setOnActionListener(this.emailInput, mCallback1);
-            TextViewBindingAdapter.a(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, emailChangedListener);
+            TextViewBindingAdapter.setTextWatcher(this.emailInput, (TextViewBindingAdapter.BeforeTextChanged) null, (TextViewBindingAdapter.OnTextChanged) null, (TextViewBindingAdapter.AfterTextChanged) null, emailChangedListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            TextViewBindingAdapter.a(this.emailInput, viewModelEmailGetValue);
+            TextViewBindingAdapter.setText(this.emailInput, viewModelEmailGetValue);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
             // No Uri is passed, so only logoUrl, which may be null, is given. ic_logo_banner is
@@ -262,10 +262,10 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
 
     // callback functions
     @Override
-    public final void onCallbackClick(int callbackId, android.view.View view) {
+    public final void _internalCallbackOnClick(int callbackId, android.view.View view) {
         boolean viewModelJavaLangObjectNull = false;
 
-        // Both ids end in submit(), so the email input's callback and the login button act alike.
+        // Both ids end in checkUserActivation(), so the email input's callback and the login button act alike.
         // Neither checks canSubmit, and a null view model makes both do nothing.
         switch(callbackId) {
             case 2: {
@@ -274,7 +274,7 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.submit();
+                    viewModel.checkUserActivation();
                 }
                 break;
             }
@@ -284,7 +284,7 @@ public class V2ActivityEmailLoginBindingImpl extends V2ActivityEmailLoginBinding
                 // viewModel != null
                 viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    viewModel.submit();
+                    viewModel.checkUserActivation();
                 }
                 break;
             }

@@ -69,7 +69,7 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private V2ActivityLoginBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // 3 is the number of observable registrations, ids 0 to 2, and matches the cases in a(int,
+        // 3 is the number of observable registrations, ids 0 to 2, and matches the cases in onFieldChange(int,
         // Object, int).
         super(bindingComponent, root, 3
             , (android.widget.Button) bindings[5]
@@ -89,28 +89,28 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
         this.logoImage.setTag(null);
         this.emailInput.setTag(null);
         this.forgotPasswordText.setTag(null);
-        a(root);
+        setRootTag(root);
         // listeners
         submitClickListener = new co.norrilin.android.generated.callback.OnClickListener(this, 3);
         passwordActionListener = new co.norrilin.android.generated.callback.OnClickListener(this, 1);
         forgotPasswordClickListener = new co.norrilin.android.generated.callback.OnClickListener(this, 2);
         // mDirtyFlags starts as all ones from its initializer. This narrows it to 0x10, which
-        // every mask in d() includes, so the first pass sets all values and listeners.
-        e();
+        // every mask in executeBindings() includes, so the first pass sets all values and listeners.
+        invalidateAll();
     }
 
     // marks every binding dirty and schedules a rebind
     @Override
-    public void e() {
+    public void invalidateAll() {
         synchronized(this) {
                 mDirtyFlags = 0x10L;
         }
-        h();
+        requestRebind();
     }
 
     // true while bindings wait to be applied
     @Override
-    public boolean f() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -139,13 +139,13 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
             // three fields but leaves the one-time listeners (0x10) alone.
             mDirtyFlags |= 0x8L;
         }
-        a(1);
-        super.h();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     // called when an observed field of the view model changes
     @Override
-    protected boolean a(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModelTitleField((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
@@ -160,7 +160,7 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
         // Only fieldId 0 counts here; any other id returns false and marks nothing.
         if (fieldId == 0) {
             synchronized(this) {
-                    // Local field 0 is registered in d() with viewModel.emailField, so its changes
+                    // Local field 0 is registered in executeBindings() with viewModel.emailField, so its changes
                     // set the email bit 0x1.
                     mDirtyFlags |= 0x1L;
             }
@@ -193,7 +193,7 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
 
     // applies the dirty bindings to the views
     @Override
-    protected void d() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The flags are read and cleared under the lock, so a change that arrives during this pass
         // sets a fresh bit for the next pass instead of being wiped.
@@ -224,7 +224,7 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
 
                 if (viewModelEmailField != null) {
                     // read viewModel.emailField.get()
-                    viewModelEmailFieldGet = viewModelEmailField.b();
+                    viewModelEmailFieldGet = viewModelEmailField.get();
                 }
             }
             // 0x1c = 0x10 | 0x8 | password 0x4. A null field or view model counts as length 0, so
@@ -239,7 +239,7 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
 
                 if (viewModelPasswordField != null) {
                     // read viewModel.passwordField.get()
-                    viewModelPasswordFieldGet = viewModelPasswordField.b();
+                    viewModelPasswordFieldGet = viewModelPasswordField.get();
                 }
 
 
@@ -257,14 +257,14 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
 
                 if (viewModelLogoUrlField != null) {
                     // read viewModel.logoUrlField.get()
-                    viewModelLogoUrlFieldGet = viewModelLogoUrlField.b();
+                    viewModelLogoUrlFieldGet = viewModelLogoUrlField.get();
                 }
             }
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
             this.submitButton.setEnabled(androidxDatabindingViewDataBindingSafeUnboxViewModelPasswordFieldGetStringLength0);
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.passwordInput, viewModelPasswordFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelPasswordFieldGet);
         }
         // Listeners and the text watcher are installed only on the initial 0x10 pass. They read
         // mViewModel when an event fires, so a later view model needs no rewiring.
@@ -281,12 +281,12 @@ public class V2ActivityLoginBindingImpl extends V2ActivityLoginBinding  implemen
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.a(this.emailInput, viewModelEmailFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, viewModelEmailFieldGet);
         }
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View view) {
+    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // viewModel
         co.norrilin.android.v2.ui.auth.login.LoginViewModel viewModel = mViewModel;

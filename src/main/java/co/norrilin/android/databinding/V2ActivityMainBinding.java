@@ -56,7 +56,7 @@ public abstract class V2ActivityMainBinding extends ViewDataBinding {
     // passes 2.
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomNavigation = bottomNavigation;
-    b(this.bottomNavigation);
+    setContainedBinding(this.bottomNavigation);
     this.fabImage = fabImage;
     this.flContent = flContent;
     this.frameSecondary = frameSecondary;

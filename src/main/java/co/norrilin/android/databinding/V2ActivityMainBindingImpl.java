@@ -73,48 +73,48 @@ public class V2ActivityMainBindingImpl extends V2ActivityMainBinding implements 
     this.rootLayout = (android.widget.RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.fabMenuBinding = (co.norrilin.android.databinding.IncludeFabMainMenuBinding) bindings[6];
-    b(fabMenuBinding);
+    setContainedBinding(fabMenuBinding);
     this.homeDropdownBinding = (co.norrilin.android.databinding.HomeDropdownBinding) bindings[7];
-    b(homeDropdownBinding);
+    setContainedBinding(homeDropdownBinding);
     this.vgBottomBar.setTag(null);
     this.vgToolbar.setTag(null);
-    a(root);
+    setRootTag(root);
     // listeners
     bottomBarClickListener = new OnClickListener(this, 2);
     // Both ids reach onBarClick in onClick, so they differ only in the switch.
     toolbarClickListener = new OnClickListener(this, 1);
-    e();
+    invalidateAll();
   }
 
   // marks every binding dirty, including the included layouts, and schedules a rebind
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
       // 0x8 is the initial-pass bit. It is in the 0xe mask and in the listener check, so the first
-      // d() sets everything.
+      // executeBindings() sets everything.
       mDirtyFlags = 0x8L;
     }
-    this.bottomNavigation.e();
-    fabMenuBinding.e();
-    homeDropdownBinding.e();
-    h();
+    this.bottomNavigation.invalidateAll();
+    fabMenuBinding.invalidateAll();
+    homeDropdownBinding.invalidateAll();
+    requestRebind();
   }
 
   // true while this or an included binding waits to be applied
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
       }
     }
-    if (bottomNavigation.f()) {
+    if (bottomNavigation.hasPendingBindings()) {
       return true;
     }
-    if (fabMenuBinding.f()) {
+    if (fabMenuBinding.hasPendingBindings()) {
       return true;
     }
-    if (homeDropdownBinding.f()) {
+    if (homeDropdownBinding.hasPendingBindings()) {
       return true;
     }
     return false;
@@ -140,13 +140,13 @@ public class V2ActivityMainBindingImpl extends V2ActivityMainBinding implements 
       // three included bindings.
       mDirtyFlags |= 0x4L;
     }
-    a(1);
-    super.h();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   // called when the included bottom navigation or an observed field changes
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeBottomNavigation((co.norrilin.android.databinding.LayoutBottomHomeNavigationBinding) object, fieldId);
@@ -159,7 +159,7 @@ public class V2ActivityMainBindingImpl extends V2ActivityMainBinding implements 
       int fieldId) {
     if (fieldId == 0) {
       synchronized(this) {
-        // Bit 0x1 is in no mask in d(); it only makes f() report pending work.
+        // Bit 0x1 is in no mask in executeBindings(); it only makes hasPendingBindings() report pending work.
         mDirtyFlags |= 0x1L;
       }
       return true;
@@ -180,7 +180,7 @@ public class V2ActivityMainBindingImpl extends V2ActivityMainBinding implements 
 
   // applies the dirty bindings to the views and the included layouts
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -206,7 +206,7 @@ public class V2ActivityMainBindingImpl extends V2ActivityMainBinding implements 
       // or 0x2 is set.
       if (viewModelTintColor != null) {
         // read viewModel.tintColor.get()
-        viewModelTintColorGet = viewModelTintColor.b();
+        viewModelTintColorGet = viewModelTintColor.get();
       }
 
 
@@ -223,8 +223,8 @@ public class V2ActivityMainBindingImpl extends V2ActivityMainBinding implements 
     }
     if ((dirtyFlags & 0xeL) != 0) {
       // image tint lists need API 21
-      if (b() >= 21) {
-        this.fabImage.setImageTintList(androidx.databinding.adapters.Converters.b(viewModelTintColorGetColorIntViewModelTintColorAttrColorPrimary));
+      if (getBuildSdkInt() >= 21) {
+        this.fabImage.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(viewModelTintColorGetColorIntViewModelTintColorAttrColorPrimary));
       }
     }
     if ((dirtyFlags & 0x8L) != 0) {
@@ -232,14 +232,14 @@ public class V2ActivityMainBindingImpl extends V2ActivityMainBinding implements 
       this.vgBottomBar.setOnClickListener(bottomBarClickListener);
       this.vgToolbar.setOnClickListener(toolbarClickListener);
     }
-    a(bottomNavigation);
-    a(fabMenuBinding);
-    a(homeDropdownBinding);
+    executeBindingsOn(bottomNavigation);
+    executeBindingsOn(fabMenuBinding);
+    executeBindingsOn(homeDropdownBinding);
   }
 
   // callback impls
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     co.norrilin.android.v2.ui.main.MainViewModel viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;

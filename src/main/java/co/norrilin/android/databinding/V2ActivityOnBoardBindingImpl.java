@@ -53,27 +53,27 @@ public class V2ActivityOnBoardBindingImpl extends V2ActivityOnBoardBinding imple
     this.rootLayout.setTag(null);
     this.skipButton = (android.widget.Button) bindings[1];
     this.skipButton.setTag(null);
-    a(root);
+    setRootTag(root);
     // listeners
     submitClickListener = new OnClickListener(this, 2);
     skipClickListener = new OnClickListener(this, 1);
     // This narrows the all-ones initial flags to 0x4, which 0x7 includes, so the first pass sets
     // text, visibility and listeners.
-    e();
+    invalidateAll();
   }
 
   // marks every binding dirty and schedules a rebind
   @Override
-  public void e() {
+  public void invalidateAll() {
     synchronized(this) {
       mDirtyFlags = 0x4L;
     }
-    h();
+    requestRebind();
   }
 
   // true while bindings wait to be applied
   @Override
-  public boolean f() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       if (mDirtyFlags != 0) {
         return true;
@@ -102,13 +102,13 @@ public class V2ActivityOnBoardBindingImpl extends V2ActivityOnBoardBinding imple
       // as set.
       mDirtyFlags |= 0x2L;
     }
-    a(1);
-    super.h();
+    notifyPropertyChanged(1);
+    super.requestRebind();
   }
 
   // called when an observed field of the view model changes
   @Override
-  protected boolean a(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
         return onChangeViewModelSignedIn((ObservableBoolean) object, fieldId);
@@ -128,7 +128,7 @@ public class V2ActivityOnBoardBindingImpl extends V2ActivityOnBoardBinding imple
 
   // applies the dirty bindings to the views
   @Override
-  protected void d() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
       dirtyFlags = mDirtyFlags;
@@ -145,14 +145,14 @@ public class V2ActivityOnBoardBindingImpl extends V2ActivityOnBoardBinding imple
     if ((dirtyFlags & 0x7L) != 0) {
       if (viewModel != null) {
         // read viewModel.signedIn
-        viewModelSignedIn = viewModel.getSignedIn();
+        viewModelSignedIn = viewModel.isLastPage();
       }
       updateRegistration(0, viewModelSignedIn);
 
 
       if (viewModelSignedIn != null) {
         // read viewModel.signedIn.get()
-        viewModelSignedInGet = viewModelSignedIn.b();
+        viewModelSignedInGet = viewModelSignedIn.get();
       }
       // flags for the chosen conditional values
       if ((dirtyFlags & 0x7L) != 0) {
@@ -185,7 +185,7 @@ public class V2ActivityOnBoardBindingImpl extends V2ActivityOnBoardBinding imple
 
   // callback impls
   @Override
-  public final void onClick(int sourceId, View view) {
+  public final void _internalCallbackOnClick(int sourceId, View view) {
     co.norrilin.android.v2.ui.onboard.OnBoardViewModel viewModel = mViewModel;
     // viewModel != null
     boolean viewModelJavaLangObjectNull = false;
@@ -200,7 +200,7 @@ public class V2ActivityOnBoardBindingImpl extends V2ActivityOnBoardBinding imple
 
 
 
-          viewModel.onSkipClick();
+          viewModel.onPreviousClicked();
         }
         break;
       }
@@ -211,7 +211,7 @@ public class V2ActivityOnBoardBindingImpl extends V2ActivityOnBoardBinding imple
 
 
 
-          viewModel.onNextClick();
+          viewModel.onNextClicked();
         }
         break;
       }

@@ -224,13 +224,13 @@ public class V2FragmentHomeBindingImpl extends V2FragmentHomeBinding implements 
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
                 viewModelHomeColor = viewModel.getHomeColor();
                 viewModelPrimaryColor = viewModel.getPrimaryColor();
-                viewModelAccentColour = viewModel.getAccentColour();
+                viewModelAccentColour = viewModel.getAccentColor();
                 viewModelDividerColor = viewModel.getDividerColor();
                 viewModelSecondaryColor = viewModel.getSecondaryColor();
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
-                    viewModelHighLightsData = viewModel.getHighLightsData();
+                    viewModelHighLightsData = viewModel.getHighlightItems();
                 }
                 // Registering on every pass moves the change listener to whatever list the view
                 // model returns now. A null list leaves nothing to observe.
@@ -251,13 +251,13 @@ public class V2FragmentHomeBindingImpl extends V2FragmentHomeBinding implements 
             }
             if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
-                    viewModelLabelsData = viewModel.getLabelsData();
+                    viewModelLabelsData = viewModel.getLabels();
                 }
                 updateRegistration(1, viewModelLabelsData);
             }
             if ((dirtyFlags & 0x1cL) != 0) {
                 if (viewModel != null) {
-                    viewModelListData = viewModel.getListData();
+                    viewModelListData = viewModel.getHomeItems();
                 }
                 updateRegistration(2, viewModelListData);
             }
@@ -277,9 +277,9 @@ public class V2FragmentHomeBindingImpl extends V2FragmentHomeBinding implements 
             TextViewBinding.setFont(this.mboundView5, "Recognize");
             TextViewBinding.setFont(this.mboundView8, "Recognition");
         }
-        // With no view model, setHomeButtons receives a null labels list.
+        // With no view model, addFilterLabels receives a null labels list.
         if ((dirtyFlags & 0x1aL) != 0) {
-            HomeViewModel.setHomeButtons(this.linearLayout, viewModelLabelsData);
+            HomeViewModel.addFilterLabels(this.linearLayout, viewModelLabelsData);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             HomeViewModel.tintImage(this.iconRecognize, viewModelSecondaryColor);
@@ -309,14 +309,14 @@ public class V2FragmentHomeBindingImpl extends V2FragmentHomeBinding implements 
                 // A click that comes before a view model is set, or after it is cleared, does
                 // nothing.
                 if (viewModel != null) {
-                    viewModel.onComposerClick();
+                    viewModel.openComposer();
                 }
                 break;
             }
             case 2: {
                 HomeViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.viewProfile();
+                    viewModel.openProfile();
                 }
                 break;
             }

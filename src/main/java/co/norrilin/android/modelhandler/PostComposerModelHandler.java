@@ -72,7 +72,7 @@ public class PostComposerModelHandler extends BaseModelHandler {
         requestModel.setThoughtAttributes(thoughtRequestModel);
 
         postRequestModel.setPost(requestModel);
-        return mHappy5Repository.createPost(postRequestModel).a(data -> {
+        return mHappy5Repository.createPost(postRequestModel).doOnNext(data -> {
             // The key is per group, e.g. groupId 42 gives "groupLastUpdate42". It is written only
             // once the create call emits, so a failed post leaves it unchanged.
             Prefs.putLong("groupLastUpdate" + groupId, System.currentTimeMillis());
@@ -81,7 +81,7 @@ public class PostComposerModelHandler extends BaseModelHandler {
             // The mentions flag is true for any non-null array, even an empty one. Meta mentions
             // count only when the list has entries.
             AnalyticProvider.trackPostCreated(isAnnouncement, "none", false , false, mHappy5Repository.getCurrentGroup().getName(), mHappy5Repository.getCurrentGroup().getGroupType(), false, label, mentionEmployeeSelected != null, metaMentions.size() > 0);
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     //2. Photo Post
@@ -111,12 +111,12 @@ public class PostComposerModelHandler extends BaseModelHandler {
         mediaRequestModel.setMetaMentions(Happy5DataBridge.toMetaMentions(metaMentions));
         requestModel.setMediaAttributes(mediaRequestModel);
         postRequestModel.setPost(requestModel);
-        return mHappy5Repository.createMediaPost(postRequestModel, compressedBitmap, realPath).a(data -> {
+        return mHappy5Repository.createMediaPost(postRequestModel, compressedBitmap, realPath).doOnNext(data -> {
             Prefs.putLong("groupLastUpdate" + groupId, System.currentTimeMillis());
             String label = labelSelected != null ? labelSelected.getName() : "";
             // Reported with media type "photo".
             AnalyticProvider.trackPostCreated(isAnnouncement, "photo", false , false, mHappy5Repository.getCurrentGroup().getName(), mHappy5Repository.getCurrentGroup().getGroupType(), false, label, mentionEmployeeSelected != null, metaMentions.size() > 0);
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     //3. Video Post
@@ -145,17 +145,17 @@ public class PostComposerModelHandler extends BaseModelHandler {
         // Caption and mentions are set now. The URLs are added only when the upload answers.
         mediaRequestModel.setCaption(caption).setMetaMentions(Happy5DataBridge.toMetaMentions(metaMentions));
 
-        return mHappy5Repository.uploadVideo(realPath, bitmap).a(stringOptional -> {
+        return mHappy5Repository.uploadVideo(realPath, bitmap).flatMap(stringOptional -> {
             // The inner video entry carries the video URL with extension "mp4". The outer media
             // entry carries the thumbnail URL with "jpg".
             VideoRequestModel videoRequestModel = new VideoRequestModel();
-            videoRequestModel.setSecureUrl(stringOptional.c().getData().getVideo().getSecureUrl())
+            videoRequestModel.setSecureUrl(stringOptional.get().getData().getVideo().getSecureUrl())
                     .setHeight(duration)
                     .setWidth(realWidth)
                     .setFileExtension("mp4");
 
             mediaRequestModel.setVideoAttributes(videoRequestModel)
-                    .setSecureUrl(stringOptional.c().getData().getThumbnail().getSecureUrl())
+                    .setSecureUrl(stringOptional.get().getData().getThumbnail().getSecureUrl())
                     .setHeight(duration)
                     .setWidth(realWidth)
                     .setFileExtension("jpg");
@@ -164,12 +164,12 @@ public class PostComposerModelHandler extends BaseModelHandler {
             requestModel.setMediaAttributes(mediaRequestModel);
             postRequestModel.setPost(requestModel);
             return mHappy5Repository.createPost(postRequestModel);
-        }).a(data -> {
+        }).doOnNext(data -> {
             Prefs.putLong("groupLastUpdate" + groupId, System.currentTimeMillis());
             String label = labelSelected != null ? labelSelected.getName() : "";
             // Reported with media type "video".
             AnalyticProvider.trackPostCreated(isAnnouncement, "video", false , false, mHappy5Repository.getCurrentGroup().getName(), mHappy5Repository.getCurrentGroup().getGroupType(), false, label, mentionEmployeeSelected != null, metaMentions.size() > 0);
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     //4. Attachment Post
@@ -194,20 +194,20 @@ public class PostComposerModelHandler extends BaseModelHandler {
         }
         AttachmentRequestModel attachmentRequestModel = new AttachmentRequestModel();
         attachmentRequestModel.setCaption(caption).setMetaMentions(Happy5DataBridge.toMetaMentions(metaMentions));
-        return mHappy5Repository.uploadAttachment(mContext, fileUri).a(stringOptional -> {
+        return mHappy5Repository.uploadAttachment(mContext, fileUri).flatMap(stringOptional -> {
             // The file URL list always holds exactly one entry, the uploaded file's URL.
             ArrayList<String> listPGid = new ArrayList<>();
-            listPGid.add(stringOptional.c().getData().getSecureUrl());
+            listPGid.add(stringOptional.get().getData().getSecureUrl());
             attachmentRequestModel.setFileUrl(listPGid);
             requestModel.setAttachmentAttributes(attachmentRequestModel);
             postRequestModel.setPost(requestModel);
             return mHappy5Repository.createPost(postRequestModel);
-        }).a(data -> {
+        }).doOnNext(data -> {
             Prefs.putLong("groupLastUpdate" + groupId, System.currentTimeMillis());
             String label = labelSelected != null ? labelSelected.getName() : "";
             // Attachments are reported with media type "none", the same as a plain thought.
             AnalyticProvider.trackPostCreated(isAnnouncement, "none", false , false, mHappy5Repository.getCurrentGroup().getName(), mHappy5Repository.getCurrentGroup().getGroupType(), false, label, mentionEmployeeSelected != null, metaMentions.size() > 0);
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     //5. Link Post
@@ -244,20 +244,20 @@ public class PostComposerModelHandler extends BaseModelHandler {
 
         postRequestModel.setPost(requestModel);
 
-        return mHappy5Repository.createPost(postRequestModel).a(data -> {
+        return mHappy5Repository.createPost(postRequestModel).doOnNext(data -> {
             Prefs.putLong("groupLastUpdate" + groupId, System.currentTimeMillis());
             String label = labelSelected != null ? labelSelected.getName() : "";
 
             // The third argument is true only for link posts.
             AnalyticProvider.trackPostCreated(isAnnouncement, "none", true, false, mHappy5Repository.getCurrentGroup().getName(), mHappy5Repository.getCurrentGroup().getGroupType(), false, label, mentionEmployeeSelected != null, metaMentions.size() > 0);
-        }).b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     //Get label list
     public Observable<ArrayList<LabelViewModel>> getLabels(boolean isGroupLabels, boolean isRefresh) {
         // Both flags are passed straight to the repository, and the raw list is then mapped to
         // LabelViewModels.
-        return mHappy5Repository.getLabels(isGroupLabels, isRefresh).b(Schedulers.b()).b(PostComposerModelHandler::extractLabels).a(AndroidSchedulers.mainThread());
+        return mHappy5Repository.getLabels(isGroupLabels, isRefresh).subscribeOn(Schedulers.io()).map(PostComposerModelHandler::extractLabels).observeOn(AndroidSchedulers.mainThread());
     }
 
 

@@ -53,6 +53,6 @@ public class PostEditorModelHandler extends BaseModelHandler {
         requestModel.setEditAttributes(thoughtRequestModel);
 
         postRequestModel.setPost(requestModel);
-        return mHappy5Repository.editPost(postId, postRequestModel).b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+        return mHappy5Repository.editPost(postId, postRequestModel).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

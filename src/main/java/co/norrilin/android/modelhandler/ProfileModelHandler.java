@@ -26,9 +26,9 @@ public class ProfileModelHandler extends BaseModelHandler {
      */
     public Observable<UserProfileViewModel> getProfile(String userId, String month, String year){
         if(userId == null) {
-            return mHappy5Repository.getUserProfile(getCurrentUserId(), month, year).b(Schedulers.c()).a(Schedulers.c()).b(ProfileModelHandler::mapUserProfileData).a(AndroidSchedulers.mainThread());
+            return mHappy5Repository.getUserProfile(getCurrentUserId(), month, year).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).map(ProfileModelHandler::mapUserProfileData).observeOn(AndroidSchedulers.mainThread());
         }else {
-            return mHappy5Repository.getUserProfile(Integer.parseInt(userId), month, year).b(Schedulers.c()).a(Schedulers.c()).b(ProfileModelHandler::mapUserProfile).a(AndroidSchedulers.mainThread());
+            return mHappy5Repository.getUserProfile(Integer.parseInt(userId), month, year).subscribeOn(Schedulers.io()).observeOn(Schedulers.io()).map(ProfileModelHandler::mapUserProfile).observeOn(AndroidSchedulers.mainThread());
         }
     }
 

@@ -35,7 +35,7 @@ public class RecognitionComposerModelHandler extends BaseModelHandler {
      */
     public Observable<Object> createRecognition(Uri realPath, Bitmap compressedBitmap, String caption, RecognitionEntity recognitionEntity, String valueIds, String note, String shareSelected){
         return mHappy5Repository.uploadImage(compressedBitmap, realPath , "media-resources")
-                .a(stringOptional -> { return buildRecognitionRequest(recognitionEntity, caption, compressedBitmap, stringOptional); }).a(post -> onRecognitionPosted(compressedBitmap, recognitionEntity, caption, valueIds, note, shareSelected, post)).b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+                .flatMap(stringOptional -> { return buildRecognitionRequest(recognitionEntity, caption, compressedBitmap, stringOptional); }).doOnNext(post -> onRecognitionPosted(compressedBitmap, recognitionEntity, caption, valueIds, note, shareSelected, post)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private ObservableSource buildRecognitionRequest(RecognitionEntity recognitionEntity, String caption, Bitmap compressedBitmap, Optional<String> stringOptional) throws Exception {
@@ -57,7 +57,7 @@ public class RecognitionComposerModelHandler extends BaseModelHandler {
         if(compressedBitmap != null) {
             recognitionRequestModel.setImageHeight(compressedBitmap.getHeight());
             recognitionRequestModel.setImageWidth(compressedBitmap.getWidth());
-            recognitionRequestModel.setImageUrl(stringOptional.c());
+            recognitionRequestModel.setImageUrl(stringOptional.get());
         }
         // The type must match the attribute slot filled below: "group_recognition" with group
         // attributes, "recognition" with recipient attributes.

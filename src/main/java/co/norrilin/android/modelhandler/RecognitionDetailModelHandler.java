@@ -24,9 +24,9 @@ public class RecognitionDetailModelHandler extends BaseModelHandler {
         // Only a request without comments is answered from the cache. Every network load, with or
         // without comments, replaces it.
         if(isWithComments==false && feed!=null){
-            return Observable.b(feed);
+            return Observable.just(feed);
         }
-        return mHappy5Repository.getPostDetail(post_id, isWithComments).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).b(RecognitionDetailModelHandler::toFeedViewModel).a(this::setFeed);
+        return mHappy5Repository.getPostDetail(post_id, isWithComments).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(RecognitionDetailModelHandler::toFeedViewModel).doOnNext(this::setFeed);
     }
 
     private static FeedViewModel toFeedViewModel(FeedDataModel dataModel) throws Exception {

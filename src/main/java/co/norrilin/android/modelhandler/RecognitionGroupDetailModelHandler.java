@@ -24,9 +24,9 @@ public class RecognitionGroupDetailModelHandler extends BaseModelHandler {
         // The cache is used only when comments are not wanted. Each network result, with or
         // without comments, overwrites it.
         if(isWithComments==false && feed!=null){
-            return Observable.b(feed);
+            return Observable.just(feed);
         }
-        return mHappy5Repository.getPostDetail(post_id, isWithComments).b(Schedulers.b()).a(AndroidSchedulers.mainThread()).b(RecognitionGroupDetailModelHandler::toFeedViewModel).a(this::setFeed);
+        return mHappy5Repository.getPostDetail(post_id, isWithComments).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(RecognitionGroupDetailModelHandler::toFeedViewModel).doOnNext(this::setFeed);
     }
 
     private static FeedViewModel toFeedViewModel(FeedDataModel dataModel) throws Exception {
@@ -39,10 +39,10 @@ public class RecognitionGroupDetailModelHandler extends BaseModelHandler {
 
     public void pauseFeed(){
         // Call only after getFeed has emitted; before that, feed is null.
-        feed.getGroupRecognition().pause();
+        feed.getRecognitionGroup().pause();
     }
 
     public void resumeFeed(){
-        feed.getGroupRecognition().resume();
+        feed.getRecognitionGroup().resume();
     }
 }

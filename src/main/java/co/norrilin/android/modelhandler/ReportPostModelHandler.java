@@ -35,6 +35,6 @@ public class ReportPostModelHandler extends BaseModelHandler {
                 break;
         }
         return mHappy5Repository.reportPost(postId, postRequestModel)
-                .b(Schedulers.b()).a(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

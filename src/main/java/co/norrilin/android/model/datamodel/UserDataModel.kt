@@ -78,7 +78,7 @@ data class UserDataModel(
     // Reads in the same order writeToParcel writes: id first, then fullName.
     constructor(parcel: Parcel) : this() {
         id = parcel.readInt()
-        fullName = parcel.readString()
+        fullName = parcel.readString() ?: ""
     }
 
     // Builds a user from just id and name; all other fields keep their defaults.
@@ -89,7 +89,7 @@ data class UserDataModel(
 
     // Any change to the write order, or any added field, needs the same change in the Parcel
     // constructor.
-    override fun writeToParcel(parcel: Parcel?, flags: Int) {
+    override fun writeToParcel(parcel: Parcel, flags: Int) {
         parcel?.writeInt(id)
         parcel?.writeString(fullName)
     }

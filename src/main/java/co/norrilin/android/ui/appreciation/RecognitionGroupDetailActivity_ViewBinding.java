@@ -62,7 +62,7 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
     View view;
     // The assignment inside the call captures the view in the local, so the same object becomes
     // both the target field and viewSubmitComment.
-    target.submitComment = Utils.castView(view = Utils.a(source, R.id.submit_comment, "field 'submitComment' and method 'submitCommentClick'"), R.id.submit_comment, "field 'submitComment'", Button.class);
+    target.submitComment = Utils.castView(view = Utils.findRequiredView(source, R.id.submit_comment, "field 'submitComment' and method 'submitCommentClick'"), R.id.submit_comment, "field 'submitComment'", Button.class);
     viewSubmitComment = view;
     // A debounced listener, so rapid repeat taps do not each call submitCommentClick.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -71,12 +71,12 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
         target.submitCommentClick();
       }
     });
-    target.ivTargetProfilePicture = Utils.b(source, R.id.ivTargetProfilePicture, "field 'ivTargetProfilePicture'", ImageView.class);
-    target.ivValueIcon = Utils.b(source, R.id.ivValueIcon, "field 'ivValueIcon'", ImageView.class);
-    target.tvTargetNames = Utils.b(source, R.id.tvTargetNames, "field 'tvTargetNames'", TextView.class);
-    target.tvValueName = Utils.b(source, R.id.tvValueName, "field 'tvValueName'", TextView.class);
-    target.tvKeyBehaviour = Utils.b(source, R.id.tvKeyBehaviour, "field 'tvKeyBehaviour'", TextView.class);
-    target.ivRecognition = Utils.castView(view = Utils.a(source, R.id.ivRecognition, "field 'ivRecognition' and method 'pictureClick'"), R.id.ivRecognition, "field 'ivRecognition'", ImageView.class);
+    target.ivTargetProfilePicture = Utils.findRequiredViewAsType(source, R.id.ivTargetProfilePicture, "field 'ivTargetProfilePicture'", ImageView.class);
+    target.ivValueIcon = Utils.findRequiredViewAsType(source, R.id.ivValueIcon, "field 'ivValueIcon'", ImageView.class);
+    target.tvTargetNames = Utils.findRequiredViewAsType(source, R.id.tvTargetNames, "field 'tvTargetNames'", TextView.class);
+    target.tvValueName = Utils.findRequiredViewAsType(source, R.id.tvValueName, "field 'tvValueName'", TextView.class);
+    target.tvKeyBehaviour = Utils.findRequiredViewAsType(source, R.id.tvKeyBehaviour, "field 'tvKeyBehaviour'", TextView.class);
+    target.ivRecognition = Utils.castView(view = Utils.findRequiredView(source, R.id.ivRecognition, "field 'ivRecognition' and method 'pictureClick'"), R.id.ivRecognition, "field 'ivRecognition'", ImageView.class);
     viewRecognition = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -84,14 +84,14 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
         target.pictureClick();
       }
     });
-    target.tvComment = Utils.b(source, R.id.tvComment, "field 'tvComment'", TextView.class);
-    target.clImageRecognitionContainer = Utils.b(source, R.id.clImageRecognitionContainer, "field 'clImageRecognitionContainer'", RelativeLayout.class);
-    target.pbImageRecognition = Utils.b(source, R.id.pbImageRecognition, "field 'pbImageRecognition'", ProgressBar.class);
-    target.ivRefreshImageRecognition = Utils.b(source, R.id.ivRefreshImageRecognition, "field 'ivRefreshImageRecognition'", ImageView.class);
-    target.llContainerSpecificContribution = Utils.b(source, R.id.llContainerSpecificContribution, "field 'llContainerSpecificContribution'", LinearLayout.class);
-    target.llContainerSkills = Utils.b(source, R.id.llContainerSkills, "field 'llContainerSkills'", LinearLayout.class);
-    target.flSkills = Utils.b(source, R.id.flSkills, "field 'flSkills'", FlowLayout.class);
-    target.shareButton = Utils.castView(view = Utils.a(source, R.id.share_button, "field 'shareButton' and method 'shareLink'"), R.id.share_button, "field 'shareButton'", LinearLayout.class);
+    target.tvComment = Utils.findRequiredViewAsType(source, R.id.tvComment, "field 'tvComment'", TextView.class);
+    target.clImageRecognitionContainer = Utils.findRequiredViewAsType(source, R.id.clImageRecognitionContainer, "field 'clImageRecognitionContainer'", RelativeLayout.class);
+    target.pbImageRecognition = Utils.findRequiredViewAsType(source, R.id.pbImageRecognition, "field 'pbImageRecognition'", ProgressBar.class);
+    target.ivRefreshImageRecognition = Utils.findRequiredViewAsType(source, R.id.ivRefreshImageRecognition, "field 'ivRefreshImageRecognition'", ImageView.class);
+    target.llContainerSpecificContribution = Utils.findRequiredViewAsType(source, R.id.llContainerSpecificContribution, "field 'llContainerSpecificContribution'", LinearLayout.class);
+    target.llContainerSkills = Utils.findRequiredViewAsType(source, R.id.llContainerSkills, "field 'llContainerSkills'", LinearLayout.class);
+    target.flSkills = Utils.findRequiredViewAsType(source, R.id.flSkills, "field 'flSkills'", FlowLayout.class);
+    target.shareButton = Utils.castView(view = Utils.findRequiredView(source, R.id.share_button, "field 'shareButton' and method 'shareLink'"), R.id.share_button, "field 'shareButton'", LinearLayout.class);
     viewShareButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -99,7 +99,7 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
         target.shareLink();
       }
     });
-    target.loveButton = Utils.castView(view = Utils.a(source, R.id.love_button, "field 'loveButton' and method 'loveButtonClick'"), R.id.love_button, "field 'loveButton'", NewLoveButton.class);
+    target.loveButton = Utils.castView(view = Utils.findRequiredView(source, R.id.love_button, "field 'loveButton' and method 'loveButtonClick'"), R.id.love_button, "field 'loveButton'", NewLoveButton.class);
     viewLoveButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -109,7 +109,7 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
     });
     // Views bound only for a click handler have no field on the target. The stored reference is
     // the only way unbind can reach them.
-    view = Utils.a(source, R.id.author_picture, "method 'authorPictureClick'");
+    view = Utils.findRequiredView(source, R.id.author_picture, "method 'authorPictureClick'");
     viewAuthorPicture = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -117,7 +117,7 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
         target.authorPictureClick();
       }
     });
-    view = Utils.a(source, R.id.group_info_container, "method 'groupClick'");
+    view = Utils.findRequiredView(source, R.id.group_info_container, "method 'groupClick'");
     viewGroupInfo = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -125,7 +125,7 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
         target.groupClick();
       }
     });
-    view = Utils.a(source, R.id.comment_button, "method 'commentButtonClick'");
+    view = Utils.findRequiredView(source, R.id.comment_button, "method 'commentButtonClick'");
     viewCommentButton = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -133,7 +133,7 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
         target.commentButtonClick();
       }
     });
-    view = Utils.a(source, R.id.total_viewers, "method 'onTotalViewersClick'");
+    view = Utils.findRequiredView(source, R.id.total_viewers, "method 'onTotalViewersClick'");
     viewTotalViewers = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -141,7 +141,7 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
         target.onTotalViewersClick();
       }
     });
-    view = Utils.a(source, R.id.total_loves, "method 'onTotalLikesClick'");
+    view = Utils.findRequiredView(source, R.id.total_loves, "method 'onTotalLikesClick'");
     viewTotalLoves = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -151,7 +151,7 @@ public class RecognitionGroupDetailActivity_ViewBinding extends LoveableDetailAc
     });
     // comment_input is bound for text changes, not clicks. It is cast to TextView to add the
     // watcher, and the watcher is kept so that exact instance can be removed in unbind.
-    view = Utils.a(source, R.id.comment_input, "method 'commentInputTextChanged'");
+    view = Utils.findRequiredView(source, R.id.comment_input, "method 'commentInputTextChanged'");
     viewCommentInput = view;
     commentInputTextWatcher = new TextWatcher() {
       @Override

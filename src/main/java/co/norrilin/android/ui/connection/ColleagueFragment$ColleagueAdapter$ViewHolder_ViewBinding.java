@@ -20,9 +20,9 @@ public class ColleagueFragment$ColleagueAdapter$ViewHolder_ViewBinding implement
       ColleagueFragment.ColleagueAdapter.ViewHolder target, View source) {
     this.target = target;
 
-    target.picture = Utils.b(source, R.id.picture, "field 'picture'", ImageView.class);
-    target.name = Utils.b(source, R.id.name, "field 'name'", TextView.class);
-    target.jobTitle = Utils.b(source, R.id.job_title, "field 'jobTitle'", TextView.class);
+    target.picture = Utils.findRequiredViewAsType(source, R.id.picture, "field 'picture'", ImageView.class);
+    target.name = Utils.findRequiredViewAsType(source, R.id.name, "field 'name'", TextView.class);
+    target.jobTitle = Utils.findRequiredViewAsType(source, R.id.job_title, "field 'jobTitle'", TextView.class);
   }
 
   @Override

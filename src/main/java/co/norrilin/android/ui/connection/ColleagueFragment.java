@@ -60,12 +60,12 @@ public class ColleagueFragment extends BaseFragment {
 	
 	private static final String TAG = "ColleagueFragment";
 
-    @BindView
+    @BindView(android.R.id.list)
 	protected PagingListView mList;
-	@BindView
+	@BindView(R.id.loading)
 	ProgressBar mLoading;
-	@BindView View mContent;
-	@BindView CustomEditText mSearchInput;
+	@BindView(R.id.content) View mContent;
+	@BindView(co.norrilin.tap.android.R.id.etSearchColleague) CustomEditText mSearchInput;
 	protected ColleagueAdapter adapter;
 	private boolean contentShown;
 	protected int offset = 0;
@@ -188,8 +188,8 @@ public class ColleagueFragment extends BaseFragment {
 			searchDisposable.dispose();
 		}
 		// bindUntilEvent(DESTROY) ends the subscription when the fragment is destroyed.
-		searchDisposable = modelHandler.getColleagues(query, true).a(this.bindUntilEvent(FragmentEvent.DESTROY))
-				.a((Consumer<ArrayList<UserViewModel>>) list -> this.onSearchResult(list),
+		searchDisposable = modelHandler.getColleagues(query, true).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
+				.subscribe((Consumer<ArrayList<UserViewModel>>) list -> this.onSearchResult(list),
 						(Consumer<Throwable>) e -> this.onSearchError(e));
 
 	}
@@ -247,8 +247,8 @@ public class ColleagueFragment extends BaseFragment {
 	 * searchDisposable, so a new search does not dispose it.
 	 */
 	private void fetchNextPage() {
-		modelHandler.getColleagues(this.currentQuery, false).a(this.bindUntilEvent(FragmentEvent.DESTROY))
-				.a((Consumer<ArrayList<UserViewModel>>) list -> this.onNextPageResult(list),
+		modelHandler.getColleagues(this.currentQuery, false).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
+				.subscribe((Consumer<ArrayList<UserViewModel>>) list -> this.onNextPageResult(list),
 						(Consumer<Throwable>) e -> this.onNextPageError(e));
 		
 	}
@@ -296,7 +296,7 @@ public class ColleagueFragment extends BaseFragment {
 			return;
 		}
 
-		Intent intent = UserProfileV2Activity.Companion.newIntent(getContext(), user.getUserId());
+		Intent intent = UserProfileV2Activity.Companion.createIntent(getContext(), user.getUserId());
 		getContext().startActivity(intent);
 	}
 	
@@ -369,9 +369,9 @@ public class ColleagueFragment extends BaseFragment {
 			UserViewModel employee = getUser(position);
 			// Positions past the end leave the recycled row's old content in place.
 			if (employee != null) {
-				viewHolder.name.setText(employee.getName());
+				viewHolder.name.setText(employee.getFullName());
                 viewHolder.jobTitle.setText(employee.getJobTitle());
-				ViewUtils.loadAvatar(employee.getName(), employee.getPictureUrl(), viewHolder.picture);
+				ViewUtils.loadAvatar(employee.getFullName(), employee.getAvatarUrl(), viewHolder.picture);
 			}
 
 			return rowView;
@@ -381,9 +381,9 @@ public class ColleagueFragment extends BaseFragment {
 		 * Row views are bound onto these fields by ButterKnife in the constructor.
 		 */
 		class ViewHolder{
-			@BindView ImageView picture;
-			@BindView TextView name;
-            @BindView TextView jobTitle;
+			@BindView(R.id.picture) ImageView picture;
+			@BindView(R.id.name) TextView name;
+            @BindView(R.id.job_title) TextView jobTitle;
 
             ViewHolder(View v){
                 ButterKnife.bind(ViewHolder.this, v);
@@ -399,6 +399,6 @@ public class ColleagueFragment extends BaseFragment {
 	@Override
 	protected void setupActionBar(ActionBar actionBar) {
 		super.setupActionBar(actionBar);
-		actionBar.a(false);
+		actionBar.setDisplayHomeAsUpEnabled(false);
 	}
 }

@@ -24,7 +24,7 @@ public class ColleagueFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     View view;
-    target.mList = Utils.castView(view = Utils.a(source, android.R.id.list, "field 'mList' and method 'listItemClick'"), android.R.id.list, "field 'mList'", PagingListView.class);
+    target.mList = Utils.castView(view = Utils.findRequiredView(source, android.R.id.list, "field 'mList' and method 'listItemClick'"), android.R.id.list, "field 'mList'", PagingListView.class);
     // viewList keeps the list so unbind can remove the item listener. Only the position is passed
     // to listItemClick; the row id is ignored.
     viewList = view;
@@ -34,10 +34,10 @@ public class ColleagueFragment_ViewBinding implements Unbinder {
         target.listItemClick(position);
       }
     });
-    target.mLoading = Utils.b(source, R.id.loading, "field 'mLoading'", ProgressBar.class);
-    target.mContent = Utils.a(source, R.id.content, "field 'mContent'");
+    target.mLoading = Utils.findRequiredViewAsType(source, R.id.loading, "field 'mLoading'", ProgressBar.class);
+    target.mContent = Utils.findRequiredView(source, R.id.content, "field 'mContent'");
     // The search box id comes from a different R class than the other ids here.
-    target.mSearchInput = Utils.b(source, co.norrilin.tap.android.R.id.etSearchColleague, "field 'mSearchInput'", CustomEditText.class);
+    target.mSearchInput = Utils.findRequiredViewAsType(source, co.norrilin.tap.android.R.id.etSearchColleague, "field 'mSearchInput'", CustomEditText.class);
   }
 
   @Override

@@ -196,8 +196,8 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
             hideFabMenu(null);
             fab.toggle(true);
         } else {
-            if (coachMark != null && coachMark.a()) {
-                coachMark.c();
+            if (coachMark != null && coachMark.isShow()) {
+                coachMark.dismiss();
             }
             super.onBackPressed();
         }
@@ -215,7 +215,7 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
             }
         });
         fab.setColorFilter(Color.parseColor(Prefs.getString("primaryColor", getString(R.string.primary_color))));
-        PrefShareUtil.INSTANCE.setGeneralFeedActive(true);
+        PrefShareUtil.Companion.setGeneralFeedActive(true);
     }
 
     private void setupColorsAndUser() {
@@ -259,7 +259,7 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
         if (modelHandler.getCoachMarkState() == 0) {
             TextView mCoachMarkLabel = new TextView(this);
 
-            int padding = ViewUtils.a(12, this);
+            int padding = ViewUtils.dpToPx(12, this);
 
             mCoachMarkLabel.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             mCoachMarkLabel.setText(stringProvider.getString("Tap action here to start\nshare your thoughts"));
@@ -271,15 +271,15 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
             if (fab != null) {
                 // Instantiate your Coach Mark
                 coachMark = new CoachMark.Builder(this)
-                        .b(mCoachMarkLabel)
-                        .s()
-                        .a(-12)
-                        .b(8)
-                        .a(4L)
-                        .b(2L)
-                        .a(Prefs.getString("primaryColor", getString(R.string.primary_color)))
-                        .a(this::onCoachMarkShown)
-                        .a(fab).u();
+                        .addTooltipChild(mCoachMarkLabel)
+                        .setCircleMark()
+                        .setMarkerPadding(-12)
+                        .setTooltipMargin(8)
+                        .setTooltipAlignment(4L)
+                        .setTooltipPointer(2L)
+                        .setTooltipBackgroundColor(Prefs.getString("primaryColor", getString(R.string.primary_color)))
+                        .setOnClickTarget(this::onCoachMarkShown)
+                        .setTarget(fab).show();
             }
         }
         modelHandler.setCoachMarkState(1);
@@ -290,7 +290,7 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
      * the visible menu.
      */
     private Unit onCoachMarkShown(CoachMark coachMark) {
-        coachMark.c();
+        coachMark.dismiss();
         buttonPersonal.setActivated(true);
         showFabMenu();
         fab.toggle(true);
@@ -343,8 +343,8 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
             mFeelingTextView.setTextColor(ContextCompat.getColor(this, R.color.slate_gray));
             mRecognitionTextView.setTextColor(ContextCompat.getColor(this, R.color.slate_gray));
 
-            ViewUtils.a(mFeelingFrame, false);
-            ViewUtils.a(mRecognitionFrame, false);
+            ViewUtils.setEnabled(mFeelingFrame, false);
+            ViewUtils.setEnabled(mRecognitionFrame, false);
         } else {
             // if personal mode has been clicked
             buttonAdmin.setActivated(false);
@@ -359,8 +359,8 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
             mFeelingTextView.setTextColor(ContextCompat.getColor(this, R.color.white));
             mRecognitionTextView.setTextColor(ContextCompat.getColor(this, R.color.white));
 
-            ViewUtils.a(mFeelingFrame, true);
-            ViewUtils.a(mRecognitionFrame, true);
+            ViewUtils.setEnabled(mFeelingFrame, true);
+            ViewUtils.setEnabled(mRecognitionFrame, true);
         }
     }
 

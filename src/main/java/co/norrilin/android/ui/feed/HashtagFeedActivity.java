@@ -12,12 +12,15 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
+import javax.inject.Inject;
+
 /**
  * Hosts one HashtagFeedFragment for the hashtag passed in EXTRA_HASHTAG_NAME.
  */
 public class HashtagFeedActivity extends BaseActivity implements HasSupportFragmentInjector {
 
   /*** injects*/
+  @Inject
   DispatchingAndroidInjector<Fragment> androidInjector;
 
   @Override
@@ -46,9 +49,9 @@ public class HashtagFeedActivity extends BaseActivity implements HasSupportFragm
     // Added only on first creation. After recreation the restored fragment is reused, and adding
     // it again would duplicate it.
     if (savedInstanceState == null) {
-      getSupportFragmentManager().a()
-        .a(co.norrilin.android.R.id.content_frame, HashtagFeedFragment.newInstance(hashtagName))
-        .c();
+      getSupportFragmentManager().beginTransaction()
+        .add(co.norrilin.android.R.id.content_frame, HashtagFeedFragment.newInstance(hashtagName))
+        .commit();
     }
   }
 

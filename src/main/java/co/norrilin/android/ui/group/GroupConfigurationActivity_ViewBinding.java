@@ -28,29 +28,29 @@ public class GroupConfigurationActivity_ViewBinding extends BaseActivity_ViewBin
     this.target = target;
 
     View view;
-    view = Utils.a(source, R.id.text_view_delete_group, "method 'deleteGroup'");
+    view = Utils.findRequiredView(source, R.id.text_view_delete_group, "method 'deleteGroup'");
     deleteGroupView = view;
     // The listener holds the final target parameter, not the field. The activity therefore stays
     // reachable through this view until unbind removes the listener.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.deleteGroup();
       }
     });
-    view = Utils.a(source, R.id.frame_edit_group_information, "method 'editGroupInformation'");
+    view = Utils.findRequiredView(source, R.id.frame_edit_group_information, "method 'editGroupInformation'");
     editGroupInformationView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.editGroupInformation();
       }
     });
-    view = Utils.a(source, R.id.frame_edit_group_visibility, "method 'editGroupVisibility'");
+    view = Utils.findRequiredView(source, R.id.frame_edit_group_visibility, "method 'editGroupVisibility'");
     editGroupVisibilityView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.editGroupVisibility();
       }
     });

@@ -76,6 +76,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
+import javax.inject.Inject;
+
 import java.util.ArrayList;
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -93,76 +95,77 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
 
     private Dictionary<Integer,Integer> colorCache = new Hashtable<Integer, Integer>();
 
+    @Inject
     DispatchingAndroidInjector<Fragment> androidInjector;
-    @BindView
+    @BindView(co.norrilin.android.R.id.appBar)
     AppBarLayout appBar;
-    @BindView
+    @BindView(co.norrilin.android.R.id.frame_label_recognition)
     View mRecognitionFrame;
-    @BindView
+    @BindView(co.norrilin.android.R.id.frame_main)
     View mMainFrame;
-    @BindView
+    @BindView(R.id.frame_menu)
     View mMenuFrame;
-    @BindView
+    @BindView(R.id.arc_layout)
     ArcLayout arcLayout;
-    @BindView
+    @BindView(R.id.fab)
     FabImageView fab;
-    @BindView
+    @BindView(co.norrilin.android.R.id.image_view_cover_photo)
     ImageView mCoverImageView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.text_view_group_name)
     TextView mGroupNameTextView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.text_view_group_visibility)
     TextView mGroupVisibilityTextView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.text_view_group_description)
     TextView mGroupDescriptionTextView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.collapsingLayout)
     CollapsingToolbarLayout collapsingToolbar;
-    @BindView
+    @BindView(co.norrilin.android.R.id.tabs)
     TabLayout mTabs;
-    @BindView
+    @BindView(co.norrilin.android.R.id.pager)
     ViewPager mViewPager;
-    @BindView
+    @BindView(R.id.image_view_recognition)
     ImageView mRecognitionImageView;
-    @BindView
+    @BindView(R.id.image_view_photo)
     ImageView mPhotoImageView;
-    @BindView
+    @BindView(R.id.image_view_feeling)
     ImageView mFeelingImageView;
-    @BindView
+    @BindView(R.id.image_view_polling)
     ImageView mPollingImageView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.image_view_thought)
     ImageView mThoughtImageView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.text_view_recognition)
     TextView mRecognitionTextView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.text_view_feeling)
     TextView mFeelingTextView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.button_join_group)
     Button mJoinGroupButton;
-    @BindView
+    @BindView(co.norrilin.android.R.id.button_cancel_join_group)
     Button mCancelJoinGroupButton;
-    @BindView
+    @BindView(co.norrilin.android.R.id.text_view_read_more)
     TextView mReadModeTextView;
-    @BindView
+    @BindView(R.id.container_segmented_hr)
     LinearLayout containerSegmentedHr;
-    @BindView
+    @BindView(co.norrilin.android.R.id.frame_label_feelings)
     View mFeelingFrame;
-    @BindView
+    @BindView(co.norrilin.android.R.id.frame_group_locked)
     View mGroupLockedFrame;
-    @BindView
+    @BindView(co.norrilin.android.R.id.image_view_more_members)
     View mViewMoreImageView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.frame_members)
     ViewGroup mMembersFrame;
-    @BindView
+    @BindView(co.norrilin.android.R.id.text_view_title_group_name)
     TextView mTitleGroupNameTextView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.image_view_search)
     ImageView mImageViewSearch;
-    @BindView
+    @BindView(co.norrilin.android.R.id.image_view_search_pink)
     ImageView mImageViewSearchPink;
-    @BindView
+    @BindView(co.norrilin.android.R.id.image_view_group_info_pink)
     ImageView mGroupInfoPinkImageView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.image_view_group_info)
     ImageView mGroupInfoWhiteImageView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.image_view_close_pink)
     ImageView mCloseImageView;
-    @BindView
+    @BindView(co.norrilin.android.R.id.text_view_group_members)
     TextView mGroupMembersTextView;
     private float fabOffset;
     private boolean fabAnimationPending;
@@ -218,11 +221,11 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     private void setupColors() {
         ColorUtil.applyPrimaryColor((View) mJoinGroupButton);
         ColorUtil.applyPrimaryStroke(mCancelJoinGroupButton);
-        mCancelJoinGroupButton.setTextColor(Color.parseColor(Prefs.load("primaryColor",getString(R.string.primary_color))));
-        mImageViewSearchPink.setColorFilter(Color.parseColor(Prefs.load("primaryColor",getString(R.string.primary_color))));
-        mGroupInfoPinkImageView.setColorFilter(Color.parseColor(Prefs.load("primaryColor",getString(R.string.primary_color))));
-        mCloseImageView.setColorFilter(Color.parseColor(Prefs.load("primaryColor",getString(R.string.primary_color))));
-        mReadModeTextView.setTextColor(Color.parseColor(Prefs.load("primaryColor", getString(R.string.primary_color))));
+        mCancelJoinGroupButton.setTextColor(Color.parseColor(Prefs.getString("primaryColor",getString(R.string.primary_color))));
+        mImageViewSearchPink.setColorFilter(Color.parseColor(Prefs.getString("primaryColor",getString(R.string.primary_color))));
+        mGroupInfoPinkImageView.setColorFilter(Color.parseColor(Prefs.getString("primaryColor",getString(R.string.primary_color))));
+        mCloseImageView.setColorFilter(Color.parseColor(Prefs.getString("primaryColor",getString(R.string.primary_color))));
+        mReadModeTextView.setTextColor(Color.parseColor(Prefs.getString("primaryColor", getString(R.string.primary_color))));
         // The segmented container is always hidden on this screen.
         containerSegmentedHr.setVisibility(View.GONE);
     }
@@ -329,7 +332,7 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
         // The indefinite snackbar stays until the user retries, and the retry reloads through
         // loadGroup().
         Snackbar snackbar = Snackbar.make(mMainFrame, stringProvider.get("NoInternetConnection"), Snackbar.LENGTH_INDEFINITE)
-                .e(Color.parseColor(Prefs.load("primaryColor", getString(R.string.primary_color))))
+                .setActionTextColor(Color.parseColor(Prefs.getString("primaryColor", getString(R.string.primary_color))))
                 .setAction(stringProvider.get("TryAgain"), this::onRetryClick
                 );
         TextView snackbarText = snackbar.getView().findViewById(co.norrilin.android.R.id.snackbar_text);
@@ -376,10 +379,10 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
                 int lines = mLayout.getLineCount();
                 if (lines > 0 && mLayout.getEllipsisCount(lines - 1) > 0) {
                     mReadModeTextView.setVisibility(View.VISIBLE);
-                    return;
+                } else {
+                    mReadModeTextView.setVisibility(View.GONE);
                 }
             }
-            mReadModeTextView.setVisibility(View.GONE);
         }
 
         // Unknown privacy types leave the label unchanged. A null type throws NullPointerException
@@ -426,15 +429,15 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
 
         Picasso.get()
                 .load(group.getGroup().getCoverUrl())
-                .a(ImageTransform.getCoverSize(), ImageTransform.getCoverSize())
-                .d()
-                .a(R.drawable.ic_default_group_cover)
+                .resize(ImageTransform.getCoverSize(), ImageTransform.getCoverSize())
+                .centerCrop()
+                .placeholder(R.drawable.ic_default_group_cover)
                 .into(mCoverImageView);
 
         // Share settings and options are written to preferences on every bind, so they follow the
         // latest load.
-        PrefShareUtil.INSTANCE.save(group.getShareSettings());
-        PrefShareUtil.INSTANCE.save(group.getShareOptions());
+        PrefShareUtil.Companion.save(group.getShareSettings());
+        PrefShareUtil.Companion.save(group.getShareOptions());
 
         setupViewPager();
     }
@@ -442,12 +445,12 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     private void setupColorFilters() {
         // Each color preference falls back to its resource value. A stored string that
         // Color.parseColor cannot read throws IllegalArgumentException.
-        fab.setColorFilter(Color.parseColor(Prefs.load("primaryColor", getString(R.string.primary_color))));
-        mRecognitionImageView.setColorFilter(Color.parseColor(Prefs.load("recognitionColor", getString(R.string.recognition_color))));
-        mPhotoImageView.setColorFilter(Color.parseColor(Prefs.load("photoColor", getString(R.string.photo_color))));
-        mFeelingImageView.setColorFilter(Color.parseColor(Prefs.load("feelingColor", getString(R.string.feeling_color))));
-        mPollingImageView.setColorFilter(Color.parseColor(Prefs.load("surveyColor", getString(R.string.survey_color))));
-        mThoughtImageView.setColorFilter(Color.parseColor(Prefs.load("thoughtColor", getString(R.string.though_color))));
+        fab.setColorFilter(Color.parseColor(Prefs.getString("primaryColor", getString(R.string.primary_color))));
+        mRecognitionImageView.setColorFilter(Color.parseColor(Prefs.getString("recognitionColor", getString(R.string.recognition_color))));
+        mPhotoImageView.setColorFilter(Color.parseColor(Prefs.getString("photoColor", getString(R.string.photo_color))));
+        mFeelingImageView.setColorFilter(Color.parseColor(Prefs.getString("feelingColor", getString(R.string.feeling_color))));
+        mPollingImageView.setColorFilter(Color.parseColor(Prefs.getString("surveyColor", getString(R.string.survey_color))));
+        mThoughtImageView.setColorFilter(Color.parseColor(Prefs.getString("thoughtColor", getString(R.string.though_color))));
         // fabOffset is read once here and later used by animateFabIn().
         fabOffset = getResources().getDimension(R.dimen.fab_height_and_padding);
     }
@@ -591,14 +594,14 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     @Override
     public void onBackPressed() {
         // Back closes an open FAB menu first, without leaving the screen.
-        if (fab.isOpened()) {
+        if (fab.isExpanded()) {
             hideMenu();
             fab.toggle(true);
         } else {
             // Opened right after creating a group: CLEAR_TASK wipes the whole task, this screen
             // included, and starts MainActivity as the new root instead of going back.
             if (fromCreateGroup) {
-                Intent intent = MainActivity.Companion.newIntent(this);
+                Intent intent = MainActivity.Companion.createIntent(this);
                 intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK|
                         Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 startActivity(intent);
@@ -837,8 +840,8 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
         // With exactly two pages, a limit of 2 keeps both feed fragments alive while swiping.
         mViewPager.setOffscreenPageLimit(2);
         mTabs.setupWithViewPager(mViewPager);
-        mTabs.setSelectedTabIndicatorColor(Color.parseColor(Prefs.load("primaryColor", getString(R.string.primary_color))));
-        mTabs.setTabTextColors(getResources().getColor(R.color.secondary_feed_gray), Color.parseColor(Prefs.load("primaryColor", getString(R.string.primary_color))));
+        mTabs.setSelectedTabIndicatorColor(Color.parseColor(Prefs.getString("primaryColor", getString(R.string.primary_color))));
+        mTabs.setTabTextColors(getResources().getColor(R.color.secondary_feed_gray), Color.parseColor(Prefs.getString("primaryColor", getString(R.string.primary_color))));
         mTabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
             public void onTabSelected(TabLayout.Tab tab) {

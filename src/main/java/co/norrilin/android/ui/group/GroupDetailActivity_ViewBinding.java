@@ -68,172 +68,172 @@ public class GroupDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
 
     this.target = target;
 
-    target.containerSegmentedHr = Utils.b(source, R.id.container_segmented_hr, "field 'containerSegmentedHr'", LinearLayout.class);
-    target.arcLayout = Utils.b(source, R.id.arc_layout, "field 'arcLayout'", ArcLayout.class);
-    target.mViewPager = Utils.b(source, co.norrilin.android.R.id.pager, "field 'mViewPager'", ViewPager.class);
-    target.mTabs = Utils.b(source, co.norrilin.android.R.id.tabs, "field 'mTabs'", TabLayout.class);
-    target.fab = Utils.b(source, R.id.fab, "field 'fab'", FabImageView.class);
-    target.mMenuFrame = Utils.a(source, R.id.frame_menu, "field 'mMenuFrame'");
-    target.mMainFrame = Utils.a(source, co.norrilin.android.R.id.frame_main, "field 'mMainFrame'");
+    target.containerSegmentedHr = Utils.findRequiredViewAsType(source, R.id.container_segmented_hr, "field 'containerSegmentedHr'", LinearLayout.class);
+    target.arcLayout = Utils.findRequiredViewAsType(source, R.id.arc_layout, "field 'arcLayout'", ArcLayout.class);
+    target.mViewPager = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.pager, "field 'mViewPager'", ViewPager.class);
+    target.mTabs = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.tabs, "field 'mTabs'", TabLayout.class);
+    target.fab = Utils.findRequiredViewAsType(source, R.id.fab, "field 'fab'", FabImageView.class);
+    target.mMenuFrame = Utils.findRequiredView(source, R.id.frame_menu, "field 'mMenuFrame'");
+    target.mMainFrame = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_main, "field 'mMainFrame'");
     View view;
     // A view that is both a field and a click target is stored twice. The same object goes into
     // target's field and into closePinkView, and unbind clears both.
-    view = Utils.a(source, co.norrilin.android.R.id.image_view_close_pink, "field 'mCloseImageView' and method 'close'");
-    target.mCloseImageView = Utils.c(view, co.norrilin.android.R.id.image_view_close_pink, "field 'mCloseImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.image_view_close_pink, "field 'mCloseImageView' and method 'close'");
+    target.mCloseImageView = Utils.castView(view, co.norrilin.android.R.id.image_view_close_pink, "field 'mCloseImageView'", ImageView.class);
     closePinkView = view;
     // Every listener below holds the final target parameter. Nulling this.target alone would not
     // release the activity, so each listener must also be removed in unbind.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.close();
       }
     });
     // The plain and pink search icons both call moveToSearch. Changing one handler changes both
     // entry points.
-    view = Utils.a(source, co.norrilin.android.R.id.image_view_search, "field 'mImageViewSearch' and method 'moveToSearch'");
-    target.mImageViewSearch = Utils.c(view, co.norrilin.android.R.id.image_view_search, "field 'mImageViewSearch'", ImageView.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.image_view_search, "field 'mImageViewSearch' and method 'moveToSearch'");
+    target.mImageViewSearch = Utils.castView(view, co.norrilin.android.R.id.image_view_search, "field 'mImageViewSearch'", ImageView.class);
     searchView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.moveToSearch();
       }
     });
-    view = Utils.a(source, co.norrilin.android.R.id.image_view_search_pink, "field 'mImageViewSearchPink' and method 'moveToSearch'");
-    target.mImageViewSearchPink = Utils.c(view, co.norrilin.android.R.id.image_view_search_pink, "field 'mImageViewSearchPink'", ImageView.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.image_view_search_pink, "field 'mImageViewSearchPink' and method 'moveToSearch'");
+    target.mImageViewSearchPink = Utils.castView(view, co.norrilin.android.R.id.image_view_search_pink, "field 'mImageViewSearchPink'", ImageView.class);
     searchPinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.moveToSearch();
       }
     });
     // The white info icon, the pink info icon and the read-more text all call groupInfo.
-    view = Utils.a(source, co.norrilin.android.R.id.image_view_group_info, "field 'mGroupInfoWhiteImageView' and method 'groupInfo'");
-    target.mGroupInfoWhiteImageView = Utils.c(view, co.norrilin.android.R.id.image_view_group_info, "field 'mGroupInfoWhiteImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.image_view_group_info, "field 'mGroupInfoWhiteImageView' and method 'groupInfo'");
+    target.mGroupInfoWhiteImageView = Utils.castView(view, co.norrilin.android.R.id.image_view_group_info, "field 'mGroupInfoWhiteImageView'", ImageView.class);
     groupInfoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.groupInfo();
       }
     });
-    view = Utils.a(source, co.norrilin.android.R.id.image_view_group_info_pink, "field 'mGroupInfoPinkImageView' and method 'groupInfo'");
-    target.mGroupInfoPinkImageView = Utils.c(view, co.norrilin.android.R.id.image_view_group_info_pink, "field 'mGroupInfoPinkImageView'", ImageView.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.image_view_group_info_pink, "field 'mGroupInfoPinkImageView' and method 'groupInfo'");
+    target.mGroupInfoPinkImageView = Utils.castView(view, co.norrilin.android.R.id.image_view_group_info_pink, "field 'mGroupInfoPinkImageView'", ImageView.class);
     groupInfoPinkView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.groupInfo();
       }
     });
-    target.mCoverImageView = Utils.b(source, co.norrilin.android.R.id.image_view_cover_photo, "field 'mCoverImageView'", ImageView.class);
-    target.mGroupNameTextView = Utils.b(source, co.norrilin.android.R.id.text_view_group_name, "field 'mGroupNameTextView'", TextView.class);
-    target.mGroupMembersTextView = Utils.b(source, co.norrilin.android.R.id.text_view_group_members, "field 'mGroupMembersTextView'", TextView.class);
-    target.mGroupDescriptionTextView = Utils.b(source, co.norrilin.android.R.id.text_view_group_description, "field 'mGroupDescriptionTextView'", TextView.class);
-    view = Utils.a(source, co.norrilin.android.R.id.text_view_read_more, "field 'mReadModeTextView' and method 'groupInfo'");
-    target.mReadModeTextView = Utils.c(view, co.norrilin.android.R.id.text_view_read_more, "field 'mReadModeTextView'", TextView.class);
+    target.mCoverImageView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.image_view_cover_photo, "field 'mCoverImageView'", ImageView.class);
+    target.mGroupNameTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_group_name, "field 'mGroupNameTextView'", TextView.class);
+    target.mGroupMembersTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_group_members, "field 'mGroupMembersTextView'", TextView.class);
+    target.mGroupDescriptionTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_group_description, "field 'mGroupDescriptionTextView'", TextView.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.text_view_read_more, "field 'mReadModeTextView' and method 'groupInfo'");
+    target.mReadModeTextView = Utils.castView(view, co.norrilin.android.R.id.text_view_read_more, "field 'mReadModeTextView'", TextView.class);
     readMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.groupInfo();
       }
     });
-    target.mGroupVisibilityTextView = Utils.b(source, co.norrilin.android.R.id.text_view_group_visibility, "field 'mGroupVisibilityTextView'", TextView.class);
-    view = Utils.a(source, co.norrilin.android.R.id.frame_members, "field 'mMembersFrame' and method 'members'");
-    target.mMembersFrame = Utils.c(view, co.norrilin.android.R.id.frame_members, "field 'mMembersFrame'", ViewGroup.class);
+    target.mGroupVisibilityTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_group_visibility, "field 'mGroupVisibilityTextView'", TextView.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_members, "field 'mMembersFrame' and method 'members'");
+    target.mMembersFrame = Utils.castView(view, co.norrilin.android.R.id.frame_members, "field 'mMembersFrame'", ViewGroup.class);
     membersView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.members();
       }
     });
-    target.mViewMoreImageView = Utils.a(source, co.norrilin.android.R.id.image_view_more_members, "field 'mViewMoreImageView'");
-    target.mGroupLockedFrame = Utils.a(source, co.norrilin.android.R.id.frame_group_locked, "field 'mGroupLockedFrame'");
-    view = Utils.a(source, co.norrilin.android.R.id.button_join_group, "field 'mJoinGroupButton' and method 'joinGroup'");
-    target.mJoinGroupButton = Utils.c(view, co.norrilin.android.R.id.button_join_group, "field 'mJoinGroupButton'", Button.class);
+    target.mViewMoreImageView = Utils.findRequiredView(source, co.norrilin.android.R.id.image_view_more_members, "field 'mViewMoreImageView'");
+    target.mGroupLockedFrame = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_group_locked, "field 'mGroupLockedFrame'");
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.button_join_group, "field 'mJoinGroupButton' and method 'joinGroup'");
+    target.mJoinGroupButton = Utils.castView(view, co.norrilin.android.R.id.button_join_group, "field 'mJoinGroupButton'", Button.class);
     joinGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.joinGroup();
       }
     });
-    view = Utils.a(source, co.norrilin.android.R.id.button_cancel_join_group, "field 'mCancelJoinGroupButton' and method 'cancelJoinGroup'");
-    target.mCancelJoinGroupButton = Utils.c(view, co.norrilin.android.R.id.button_cancel_join_group, "field 'mCancelJoinGroupButton'", Button.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.button_cancel_join_group, "field 'mCancelJoinGroupButton' and method 'cancelJoinGroup'");
+    target.mCancelJoinGroupButton = Utils.castView(view, co.norrilin.android.R.id.button_cancel_join_group, "field 'mCancelJoinGroupButton'", Button.class);
     cancelJoinGroupView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.cancelJoinGroup();
       }
     });
-    target.mTitleGroupNameTextView = Utils.b(source, co.norrilin.android.R.id.text_view_title_group_name, "field 'mTitleGroupNameTextView'", TextView.class);
-    target.mFeelingImageView = Utils.b(source, R.id.image_view_feeling, "field 'mFeelingImageView'", ImageView.class);
-    target.mRecognitionImageView = Utils.b(source, R.id.image_view_recognition, "field 'mRecognitionImageView'", ImageView.class);
-    target.mPollingImageView = Utils.b(source, R.id.image_view_polling, "field 'mPollingImageView'", ImageView.class);
-    target.mThoughtImageView = Utils.b(source, co.norrilin.android.R.id.image_view_thought, "field 'mThoughtImageView'", ImageView.class);
-    target.mPhotoImageView = Utils.b(source, R.id.image_view_photo, "field 'mPhotoImageView'", ImageView.class);
-    target.mFeelingTextView = Utils.b(source, co.norrilin.android.R.id.text_view_feeling, "field 'mFeelingTextView'", TextView.class);
-    target.mRecognitionTextView = Utils.b(source, co.norrilin.android.R.id.text_view_recognition, "field 'mRecognitionTextView'", TextView.class);
+    target.mTitleGroupNameTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_title_group_name, "field 'mTitleGroupNameTextView'", TextView.class);
+    target.mFeelingImageView = Utils.findRequiredViewAsType(source, R.id.image_view_feeling, "field 'mFeelingImageView'", ImageView.class);
+    target.mRecognitionImageView = Utils.findRequiredViewAsType(source, R.id.image_view_recognition, "field 'mRecognitionImageView'", ImageView.class);
+    target.mPollingImageView = Utils.findRequiredViewAsType(source, R.id.image_view_polling, "field 'mPollingImageView'", ImageView.class);
+    target.mThoughtImageView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.image_view_thought, "field 'mThoughtImageView'", ImageView.class);
+    target.mPhotoImageView = Utils.findRequiredViewAsType(source, R.id.image_view_photo, "field 'mPhotoImageView'", ImageView.class);
+    target.mFeelingTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_feeling, "field 'mFeelingTextView'", TextView.class);
+    target.mRecognitionTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_recognition, "field 'mRecognitionTextView'", TextView.class);
     // mRecognitionFrame and mFeelingFrame are kept as plain View with no cast, so any view type
     // can carry these ids.
-    view = Utils.a(source, co.norrilin.android.R.id.frame_label_recognition, "field 'mRecognitionFrame' and method 'recognition'");
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_label_recognition, "field 'mRecognitionFrame' and method 'recognition'");
     target.mRecognitionFrame = view;
     recognitionView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.recognition();
       }
     });
-    view = Utils.a(source, co.norrilin.android.R.id.frame_label_feelings, "field 'mFeelingFrame' and method 'feeling'");
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_label_feelings, "field 'mFeelingFrame' and method 'feeling'");
     target.mFeelingFrame = view;
     feelingView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.feeling();
       }
     });
-    target.appBar = Utils.b(source, co.norrilin.android.R.id.appBar, "field 'appBar'", AppBarLayout.class);
-    target.collapsingToolbar = Utils.b(source, co.norrilin.android.R.id.collapsingLayout, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
+    target.appBar = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.appBar, "field 'appBar'", AppBarLayout.class);
+    target.collapsingToolbar = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.collapsingLayout, "field 'collapsingToolbar'", CollapsingToolbarLayout.class);
     // The post, photo and survey labels have no field on target. Only this class holds them, and
     // only so their listeners can be removed.
-    view = Utils.a(source, co.norrilin.android.R.id.frame_label_post, "method 'createPost'");
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_label_post, "method 'createPost'");
     postView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.createPost();
       }
     });
-    view = Utils.a(source, co.norrilin.android.R.id.frame_label_photo, "method 'postPhoto'");
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_label_photo, "method 'postPhoto'");
     photoView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.postPhoto();
       }
     });
-    view = Utils.a(source, co.norrilin.android.R.id.frame_label_survey, "method 'survey'");
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_label_survey, "method 'survey'");
     surveyView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.survey();
       }
     });
     // This is the second close trigger. Both image_view_close and image_view_close_pink call
     // close.
-    view = Utils.a(source, co.norrilin.android.R.id.image_view_close, "method 'close'");
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.image_view_close, "method 'close'");
     closeView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
-      public void a(View p0) {
+      public void doClick(View p0) {
         target.close();
       }
     });

@@ -91,12 +91,12 @@ public class GroupInformationActivity extends BaseActivity {
       // Checked means notifications are on, so switching on unmutes and switching off mutes.
       if (isChecked) {
         groupInformationModelHandler.unmuteGroup()
-            .a(bindUntilEvent(ActivityEvent.DESTROY))
-            .a(this::onUnmuteSuccess, this::onUnmuteError);
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
+            .subscribe(this::onUnmuteSuccess, this::onUnmuteError);
       } else {
         groupInformationModelHandler.muteGroup()
-            .a(bindUntilEvent(ActivityEvent.DESTROY))
-            .a(this::onMuteSuccess, this::onMuteError);
+            .compose(bindUntilEvent(ActivityEvent.DESTROY))
+            .subscribe(this::onMuteSuccess, this::onMuteError);
       }
     }
   }
@@ -109,7 +109,7 @@ public class GroupInformationActivity extends BaseActivity {
     throwable.printStackTrace();
     // The switch is reset before notificationUpdating is cleared. The listener fired by setChecked
     // then still sees the flag set and does not send a request back.
-    mNotificationSwitch.setChecked(true);
+    mNotificationSwitch.setChecked(false);
     Toast.makeText(this, localization.get("FailUnmuteGroup"), Toast.LENGTH_SHORT).show();
     notificationUpdating = false;
   }
@@ -120,7 +120,7 @@ public class GroupInformationActivity extends BaseActivity {
 
   private void onMuteError(Throwable throwable) throws Exception {
     throwable.printStackTrace();
-    mNotificationSwitch.setChecked(false);
+    mNotificationSwitch.setChecked(true);
     Toast.makeText(this, localization.get("FailMuteGroup"), Toast.LENGTH_SHORT).show();
     notificationUpdating = false;
   }
@@ -140,9 +140,9 @@ public class GroupInformationActivity extends BaseActivity {
     ProgressDialog progressDialog = ViewUtils.showProgressDialog(this, localization.get("Loading"));
     loadDisposable = FeedProvider.getInstance(this)
         .getGroupMembers(groupId, 100)
-        .b(Schedulers.b())
-        .a(AndroidSchedulers.a())
-        .a(users -> onGroupLoaded(progressDialog, users), throwable -> onLoadError(progressDialog, throwable));
+        .subscribeOn(Schedulers.io())
+        .observeOn(AndroidSchedulers.mainThread())
+        .subscribe(users -> onGroupLoaded(progressDialog, users), throwable -> onLoadError(progressDialog, throwable));
   }
 
   /**
@@ -164,12 +164,12 @@ public class GroupInformationActivity extends BaseActivity {
   @OnClick(R.id.text_view_exit)
   void exitGroup() {
     groupInformationModelHandler.leaveGroup()
-        .a(bindUntilEvent(ActivityEvent.DESTROY))
-        .a(this::onGroupExited, this::onExitError);
+        .compose(bindUntilEvent(ActivityEvent.DESTROY))
+        .subscribe(this::onGroupExited, this::onExitError);
   }
 
   private void onGroupExited(Object response) throws Exception {
-    Intent intent = MainActivity.Companion.newIntent(this);
+    Intent intent = MainActivity.Companion.createIntent(this);
     // NEW_TASK together with CLEAR_TASK empties the back stack, so Back cannot return to screens
     // of the group the user just left.
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -179,7 +179,7 @@ public class GroupInformationActivity extends BaseActivity {
   private void onExitError(Throwable throwable) throws Exception {
     throwable.printStackTrace();
     if (throwable instanceof HttpException) {
-      if (((HttpException) throwable).a() == 422) {
+      if (((HttpException) throwable).code() == 422) {
         Toast.makeText(this, localization.get("NoAdminLeft"), Toast.LENGTH_SHORT).show();
       }
     } else {
@@ -217,13 +217,13 @@ public class GroupInformationActivity extends BaseActivity {
     // four-digit year.
     SimpleDateFormat dateFormat = new SimpleDateFormat("dd MMMM yyyy");
     mCreatorTextView.setText(
-        String.format(localization.get("GroupCreatedBy"), groupDetailViewModel.getCreator().getName(),
+        String.format(localization.get("GroupCreatedBy"), groupDetailViewModel.getCreator().getFullName(),
                 dateFormat.format(groupDetailViewModel.getGroup().getCreatedAt())));
     mGroupName.setText(groupDetailViewModel.getGroup().getName());
     mGroupDescrription.setText(groupDetailViewModel.getGroup().getDescription());
     mGroupMembers.setText(groupDetailViewModel.getMemberCount() + " " +  localization.get("Members"));
     // A visibility value not listed here leaves the text as it was.
-    switch (groupDetailViewModel.getGroup().getVisibility()) {
+    switch (groupDetailViewModel.getGroup().getPrivacyType()) {
       case "open":
         mGroupVisiblity.setText(localization.get("OpenGroup"));
         break;
@@ -245,8 +245,8 @@ public class GroupInformationActivity extends BaseActivity {
     mGroupMembersFrame.removeAllViews();
     for (int i=0; i<groupDetailViewModel.getMembers().size(); i++) {
       ImageView imageView = (ImageView) layoutInflater.inflate(R.layout.item_group_member, mGroupMembersFrame, false);
-      ViewUtils.loadAvatar(groupDetailViewModel.getMembers().get(i).getName(),
-          groupDetailViewModel.getMembers().get(i).getAvatar(), imageView);
+      ViewUtils.loadAvatar(groupDetailViewModel.getMembers().get(i).getFullName(),
+          groupDetailViewModel.getMembers().get(i).getAvatarUrl(), imageView);
       // Inserting at index 0 puts each avatar in front of the earlier ones. Members A, B, C
       // therefore display as C, B, A.
       mGroupMembersFrame.addView(imageView, 0);

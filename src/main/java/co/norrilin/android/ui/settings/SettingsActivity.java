@@ -44,13 +44,13 @@ public class SettingsActivity extends BaseActivity {
         settingsModelHandler = new SettingsModelHandler(this);
 
         ActionBar actionBar = getSupportActionBar();
-        actionBar.a(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
         setTitle(localization.getString("Settings"));
 
         // The subscription ends at DESTROY, so settings never reach a destroyed activity.
         settingsModelHandler
-                .getSettings().a(bindUntilEvent(ActivityEvent.DESTROY))
-                .b((SettingsViewModel settingsViewModel) -> bindSettings(settingsViewModel));
+                .getSettings().compose(bindUntilEvent(ActivityEvent.DESTROY))
+                .subscribe((SettingsViewModel settingsViewModel) -> bindSettings(settingsViewModel));
     }
 
     /**
@@ -72,7 +72,7 @@ public class SettingsActivity extends BaseActivity {
             signingOut = true;
 
             settingsModelHandler.signOut()
-                    .a(bindUntilEvent(ActivityEvent.DESTROY))
+                    .compose(bindUntilEvent(ActivityEvent.DESTROY))
                     .a(
                             (Boolean aBoolean) -> onSignOutSuccess(aBoolean),
                             (Throwable throwable) -> onSignOutError(throwable));
@@ -89,7 +89,7 @@ public class SettingsActivity extends BaseActivity {
      */
     private void onSignOutError(Throwable throwable) throws Exception {
         throwable.printStackTrace();
-        AppLogger.Companion.log("Test", "sign out fail");
+        AppLogger.INSTANCE.log("Test", "sign out fail");
         AppUtils.logout(this);
     }
 

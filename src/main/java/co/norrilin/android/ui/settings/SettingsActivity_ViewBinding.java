@@ -27,7 +27,7 @@ public class SettingsActivity_ViewBinding extends BaseActivity_ViewBinding {
         this.target = target;
 
         View view;
-        target.appVersionTextView = Utils.b(source, R.id.text_view_app_version, "field 'appVersionTextView'", TextView.class);
+        target.appVersionTextView = Utils.findRequiredViewAsType(source, R.id.text_view_app_version, "field 'appVersionTextView'", TextView.class);
         // findRequiredView fails when the layout lacks the id, so every bound id must exist in
         // activity_settings.
         view = Utils.findRequiredView(source, R.id.text_view_sign_out, "method 'signOut'");

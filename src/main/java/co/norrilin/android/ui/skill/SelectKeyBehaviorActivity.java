@@ -104,7 +104,7 @@ public class SelectKeyBehaviorActivity extends BaseActivity {
 
         BaseModelHandler baseModelHandler = new BaseModelHandler(this);
         ActionBar actionBar = getSupportActionBar();
-        actionBar.b(baseModelHandler.getActionBarBackground());
+        actionBar.setBackgroundDrawable(baseModelHandler.getActionBarBackground());
 
         // Once the values load, resetSelection builds the list with -1, so no row matches as
         // selected.
@@ -124,9 +124,9 @@ public class SelectKeyBehaviorActivity extends BaseActivity {
      */
     public void subscribeToBus() {
         busSubscription = RxBus.getInstance().toObservable()
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .a(
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
                         this::onBusEvent,
                         Throwable::printStackTrace
                 );
@@ -210,16 +210,16 @@ public class SelectKeyBehaviorActivity extends BaseActivity {
      */
     public void loadParentImage(String imageUrl) {
         if (imageUrl != null) {
-            Picasso.get().a(imageUrl)
-                    .a(new ImageTransform())
-                    .a(100, 100)
-                    .d()
-                    .a(R.drawable.gray_circle)
-                    .b(R.drawable.gray_circle)
-                    .a(binding.imageViewParentValue);
+            Picasso.get().load(imageUrl)
+                    .transform(new ImageTransform())
+                    .resize(100, 100)
+                    .centerCrop()
+                    .placeholder(R.drawable.gray_circle)
+                    .error(R.drawable.gray_circle)
+                    .into(binding.imageViewParentValue);
         } else {
-            Picasso.get().a(R.drawable.gray_circle)
-                    .a(binding.imageViewParentValue);
+            Picasso.get().load(R.drawable.gray_circle)
+                    .into(binding.imageViewParentValue);
         }
     }
 }

@@ -20,9 +20,9 @@ public class SelectKeyBehaviourAdapter$SelectKeyBehaviourViewHolder_ViewBinding 
         this.target = target;
 
         target.container = Utils.findRequiredView(source, R.id.container, "field 'container'");
-        target.picture = Utils.b(source, R.id.image_view_value, "field 'picture'", ImageView.class);
-        target.name = Utils.b(source, R.id.text_view_value_name, "field 'name'", TextView.class);
-        target.description = Utils.b(source, R.id.text_view_value_description, "field 'description'", TextView.class);
+        target.picture = Utils.findRequiredViewAsType(source, R.id.image_view_value, "field 'picture'", ImageView.class);
+        target.name = Utils.findRequiredViewAsType(source, R.id.text_view_value_name, "field 'name'", TextView.class);
+        target.description = Utils.findRequiredViewAsType(source, R.id.text_view_value_description, "field 'description'", TextView.class);
     }
 
     @Override

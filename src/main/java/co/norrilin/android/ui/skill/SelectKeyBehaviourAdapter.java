@@ -79,13 +79,13 @@ public class SelectKeyBehaviourAdapter extends RecyclerView.Adapter<SelectKeyBeh
                     Prefs.getString("primaryColor",
                             context.getString(R.string.primary_color))));
 
-            holder.name.setTextColor(ContextCompat.c(context, R.color.white));
-            holder.description.setTextColor(ContextCompat.c(context, R.color.white));
+            holder.name.setTextColor(ContextCompat.getColor(context, R.color.white));
+            holder.description.setTextColor(ContextCompat.getColor(context, R.color.white));
         } else {
             // Both branches set the text colours and background, so a recycled view keeps no state
             // from its previous row.
-            holder.name.setTextColor(ContextCompat.c(context, R.color.dark_gray));
-            holder.description.setTextColor(ContextCompat.c(context, R.color.slate_gray));
+            holder.name.setTextColor(ContextCompat.getColor(context, R.color.dark_gray));
+            holder.description.setTextColor(ContextCompat.getColor(context, R.color.slate_gray));
             holder.container.setBackgroundResource(selectableItemBackground.resourceId);
         }
 
@@ -93,16 +93,16 @@ public class SelectKeyBehaviourAdapter extends RecyclerView.Adapter<SelectKeyBeh
         holder.description.setText(selectedKeyBehavior != null ? selectedKeyBehavior.getDescription() : "");
 
         if (selectedKeyBehavior.getImageUrl() != null) {
-            Picasso.get().a(selectedKeyBehavior.getImageUrl())
-                    .a(new ImageTransform())
-                    .a(100, 100)
-                    .d()
-                    .a(R.drawable.gray_circle)
-                    .b(R.drawable.gray_circle)
-                    .a(holder.picture);
+            Picasso.get().load(selectedKeyBehavior.getImageUrl())
+                    .transform(new ImageTransform())
+                    .resize(100, 100)
+                    .centerCrop()
+                    .placeholder(R.drawable.gray_circle)
+                    .error(R.drawable.gray_circle)
+                    .into(holder.picture);
         } else {
-            Picasso.get().a(R.drawable.gray_circle)
-                    .a(holder.picture);
+            Picasso.get().load(R.drawable.gray_circle)
+                    .into(holder.picture);
         }
     
         holder.picture.setVisibility(View.INVISIBLE);

@@ -16,8 +16,8 @@ public class ImageViewBinding {
      */
     public static void bindImageUrl(ImageView view, String url){
         if(!TextUtils.isEmpty(url)){
-            Picasso.get().load(url).a(ImageTransform.getThumbnailSize(), ImageTransform.getThumbnailSize()).d().a(R.drawable.ic_url_thumbnail)
-                    .b(R.drawable.ic_url_thumbnail)
+            Picasso.get().load(url).resize(ImageTransform.getThumbnailSize(), ImageTransform.getThumbnailSize()).centerCrop().placeholder(R.drawable.ic_url_thumbnail)
+                    .error(R.drawable.ic_url_thumbnail)
                     .into(view, new Callback() {
                         // Nothing further is needed once the image is shown.
                         @Override

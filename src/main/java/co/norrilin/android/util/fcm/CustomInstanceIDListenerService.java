@@ -17,7 +17,7 @@ public class CustomInstanceIDListenerService extends FirebaseInstanceIdService {
     public void onTokenRefresh() {
 
         // Get updated InstanceID token.
-        String refreshedToken = FirebaseInstanceId.getInstance().f();
+        String refreshedToken = FirebaseInstanceId.getInstance().getToken();
         AppLogger.INSTANCE.log(TAG, "Refreshed token: " + refreshedToken);
     }
 }

@@ -17,11 +17,11 @@ public class FcmDeleteTokenService extends IntentService {
         // Runs on the IntentService worker thread; an IOException from any of these calls is
         // printed and not retried.
         try {
-            FirebaseInstanceId.getInstance().f();
+            FirebaseInstanceId.getInstance().getToken();
 
-            FirebaseInstanceId.getInstance().e();
+            FirebaseInstanceId.getInstance().deleteInstanceId();
 
-            FirebaseInstanceId.getInstance().f();
+            FirebaseInstanceId.getInstance().getToken();
         } catch (IOException e) {
             e.printStackTrace();
         }

@@ -73,7 +73,7 @@ public class FcmUtils {
 
         if (!TextUtils.isEmpty(desc)) {
             // no logged-in user: open onboarding instead of the notification target
-            if(PrefShareUtil.INSTANCE.getUserId() == -1){
+            if(PrefShareUtil.Companion.getUserId() == -1){
                 taskStackBuilder.addNextIntent(OnBoardActivity.Companion.createIntent(context));
             }else {
                 // type wins over reminderType; with neither, only the main screen opens.
@@ -212,7 +212,7 @@ public class FcmUtils {
                             // Tracked when the push is handled, even in foreground mode where the
                             // screen is only offered and not opened.
                             AnalyticProvider.trackFeelingReminder(desc);
-                            detailIntent = FeelingTypeActivity.Companion.createIntent(context, "weekly notification reminder", false, null, null, null);
+                            detailIntent = FeelingTypeActivity.Companion.newIntent(context, "weekly notification reminder", false, null, null, null);
                             break;
                         case "recognition_reminder":
                             detailIntent = new Intent(context, SelectGroupForRecognitionActivity.class);
@@ -248,20 +248,20 @@ public class FcmUtils {
         Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
-                .a(R.drawable.ic_notification)
-                .c(context.getResources().getColor(R.color.primary_pink))
-                .a((CharSequence) context.getResources().getString(R.string.app_name))
-                .b(description)
-                .c(context.getResources().getString(R.string.app_name) + ": " + description)
-                .b(true)
+                .setSmallIcon(R.drawable.ic_notification)
+                .setColor(context.getResources().getColor(R.color.primary_pink))
+                .setContentTitle((CharSequence) context.getResources().getString(R.string.app_name))
+                .setContentText(description)
+                .setTicker(context.getResources().getString(R.string.app_name) + ": " + description)
+                .setAutoCancel(true)
                 .setSound(defaultSound)
-                .b(2)
-                .a(true);
+                .setPriority(2)
+                .setShowWhen(true);
         if (Build.VERSION.SDK_INT >= 16) {
-            builder.b(2);
+            builder.setPriority(2);
         }
 
-        builder.a(pendingIntent);
+        builder.setContentIntent(pendingIntent);
 
         // With no image, or when the download fails, the expanded view shows the full description
         // as text.
@@ -276,10 +276,10 @@ public class FcmUtils {
                 applyBigTextStyle(builder, context.getResources().getString(R.string.app_name), description);
             }else{
                 NotificationCompat.BigPictureStyle pictureStyle = new NotificationCompat.BigPictureStyle();
-                pictureStyle.a(bitmap);
-                pictureStyle.a(context.getResources().getString(R.string.app_name));
-                pictureStyle.b(description);
-                builder.a(pictureStyle);
+                pictureStyle.bigPicture(bitmap);
+                pictureStyle.setBigContentTitle(context.getResources().getString(R.string.app_name));
+                pictureStyle.setSummaryText(description);
+                builder.setStyle(pictureStyle);
             }
         }
         postNotification(context, builder, notificationId);
@@ -309,16 +309,16 @@ public class FcmUtils {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // With no manager available, the notification is silently skipped.
         if (notificationManager != null) {
-            notificationManager.notify(id, builder.b());
+            notificationManager.notify(id, builder.build());
         }
     }
 
     private static void applyBigTextStyle(NotificationCompat.Builder builder, String title, String description) {
         // The title and full description are shown when the notification is expanded.
         NotificationCompat.BigTextStyle style = new NotificationCompat.BigTextStyle();
-        style.a(title)
-                .b(description);
+        style.setBigContentTitle(title)
+                .bigText(description);
 
-        builder.a(style);
+        builder.setStyle(style);
     }
 }

@@ -192,6 +192,30 @@ class AppDataManager(mContext: Context,
         return preferenceHelper.getStoredInt()
     }
 
+    override fun getTitleColor(): String {
+        return preferenceHelper.getTitleColor()
+    }
+
+    override fun getAccentColor(): String {
+        return preferenceHelper.getAccentColor()
+    }
+
+    override fun getBackgroundColor(): String {
+        return preferenceHelper.getBackgroundColor()
+    }
+
+    override fun getHighlightColor(): String {
+        return preferenceHelper.getHighlightColor()
+    }
+
+    override fun setAppName(appName: String) {
+        preferenceHelper.setAppName(appName)
+    }
+
+    override fun saveValue(key: String, value: String) {
+        preferenceHelper.saveValue(key, value)
+    }
+
     /**
      * This is the locally stored list. Fetching notifications with getNotificationList does not
      * update it, so callers must pass results to setNotifications themselves.
@@ -214,6 +238,10 @@ class AppDataManager(mContext: Context,
 
     override fun setCurrentUser(value: UserDataModel) {
         hawkHelper.setCurrentUser(value)
+    }
+
+    override fun getDataModel(): UserDataModel {
+        return hawkHelper.getDataModel()
     }
 
     override fun getUsers(): List<UserDataModel> {
@@ -256,8 +284,16 @@ class AppDataManager(mContext: Context,
         hawkHelper.setUserId(value)
     }
 
+    override fun getCurrentUserId(): Int {
+        return hawkHelper.getCurrentUserId()
+    }
+
     override fun setUserJson(value: String) {
         hawkHelper.setUserJson(value)
+    }
+
+    override fun setCurrentUserJson(value: String) {
+        hawkHelper.setCurrentUserJson(value)
     }
 
     override fun isLoggedIn(): Boolean {

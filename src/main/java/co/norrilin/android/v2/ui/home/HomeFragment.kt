@@ -58,7 +58,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
     @Inject
     lateinit var gridLayoutManager: GridLayoutManager
 
-    override fun getFragmentViewModel(): BaseViewModel {
+    override fun getFragmentViewModel(): BaseViewModel<*> {
         return viewModel
     }
 
@@ -77,7 +77,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
         // callbacks from the view model triggered by loadLabels or later loads already have a
         // target.
         viewModel.setNavigator(this)
-        viewModel.setActivity(activity)
+        viewModel.activity = activity
         // Without this flag, onCreateOptionsMenu and onOptionsItemSelected are never called for
         // this fragment.
         setHasOptionsMenu(true)
@@ -292,8 +292,8 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
     override fun onFeedOptionClicked(feed: FeedViewModel) {
         val sheet = viewModel.createOptionMenu(feed)
         // The sheet reports chosen options back to this fragment.
-        sheet.setCallback(this)
-        sheet.show(activity?.supportFragmentManager, "DialogFragment")
+        sheet?.setCallback(this)
+        sheet?.show(activity?.supportFragmentManager, "DialogFragment")
     }
 
     // These two calls let the view model start and stop the highlight adapter without holding a

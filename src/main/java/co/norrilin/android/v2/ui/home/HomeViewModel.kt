@@ -65,7 +65,7 @@ class HomeViewModel(dataManager: DataManager,
     /**
      * Only HighlightEvent triggers a reload; every other event is ignored.
      */
-    override fun onEvent(event: Any) {
+    override fun handleEvent(event: Any) {
         if (event is HighlightEvent) {
             loadHighlights()
         }
@@ -74,8 +74,9 @@ class HomeViewModel(dataManager: DataManager,
     fun loadGroups() {
         navigator?.showLoading()
 
-        compositeDisposable.add(mDataManager.groupList
-                .a(schedulerProvider.io())
+        compositeDisposable.add(dataManager.groupList
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response ->
                     navigator?.hideLoading()
                     // The list is cleared before the activity check, so with no activity it stays
@@ -89,7 +90,7 @@ class HomeViewModel(dataManager: DataManager,
                     }
                 }, { throwable ->
                     navigator?.hideLoading()
-                    navigator?.showError(errorMessage(throwable))
+                    navigator?.showError(getErrorMessage(throwable))
                 }))
     }
 
@@ -98,22 +99,24 @@ class HomeViewModel(dataManager: DataManager,
         navigator?.startHighlights()
         // Results go to the highlights LiveData. highlightItems changes only through
         // replaceHighlightItems.
-        mDataManager.getHighlighted(true)
-                .a(schedulerProvider.io())
-                .subscribe({ response -> highlights.b(buildHighlightItems(response)) },
+        dataManager.getHighlighted(true)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ response -> highlights.postValue(buildHighlightItems(response)) },
                         { throwable ->
                             navigator?.stopHighlights()
-                            navigator?.showError(errorMessage(throwable))
+                            navigator?.showError(getErrorMessage(throwable))
                         })
     }
 
     fun loadLabels() {
         // New labels are appended and earlier entries are kept.
-        compositeDisposable.add(mDataManager.getLabel(true, true)
-                .a(schedulerProvider.io())
+        compositeDisposable.add(dataManager.getLabel(true, true)
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
                 .subscribe({ response -> labels.addAll(Happy5DataBridge.toLabelViewModels(response.data)) },
 
-                        { error -> navigator?.showError(errorMessage(error)) }))
+                        { error -> navigator?.showError(getErrorMessage(error)) }))
     }
 
     fun openSearch() {
@@ -160,7 +163,7 @@ class HomeViewModel(dataManager: DataManager,
     fun showHomeOnboarding(act: Activity, v: View) {
 
         modelHandler = MainModelHandler(act)
-        val sp = StringProvider.instance()
+        val sp = StringProvider.getInstance()
         // modelHandler was assigned just above, so only the visit count decides. The coach mark
         // shows on the first visit only.
         if (null != modelHandler && modelHandler!!.getVisitCount() == 0) {
@@ -174,18 +177,18 @@ class HomeViewModel(dataManager: DataManager,
             infoContent.setPadding(padding, padding, padding, padding)
             infoContent.typeface = Typeface.DEFAULT_BOLD
 
-            val coachmarkBuilder = CoachMark.Builder(act).b(infoContent).a(5L).b(2L)
+            val coachmarkBuilder = CoachMark.Builder(act).addTooltipChild(infoContent).setTooltipAlignment(5L).setTooltipPointer(2L)
             coachmarkBuilder
-                    .a(Prefs.getString("primaryColor", act.getString(R.string.primary_color)))
-                    .a(v).a { coachMark ->
-                        coachMark.a()
+                    .setTooltipBackgroundColor(Prefs.getString("primaryColor", act.getString(R.string.primary_color)))
+                    .setTarget(v).setOnClickTarget { coachMark ->
+                        coachMark.dismiss()
 
                         // A tap dismisses the coach mark first, then opens the general feed with a
                         // slide animation.
                         val labelFeedActivity = Intent(act, GeneralFeedActivity::class.java)
                         act.startActivity(labelFeedActivity)
                         act.overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_down_out)
-                    }.u()
+                    }.show()
 
         }
         // This runs whether or not the coach mark was shown.
@@ -206,7 +209,7 @@ class HomeViewModel(dataManager: DataManager,
             } else itemDatamodel?.lastPost
             // A group with no last post gets 0, so it never counts as new. Otherwise the post time
             // is parsed to epoch millis.
-            val newPostCreated = if (null == lastPost) 0L else DateUtil.parseToMillis(item.data[i].lastPost.createdAt)
+            val newPostCreated = if (null == lastPost) 0L else DateUtil.parseToMillis(lastPost.createdAt)
 
             // The stored timestamp defaults to 0, so any group with a last post shows as new until
             // a time is saved for it. With 1500 stored against a post at 1500, the flag is false;
@@ -220,8 +223,8 @@ class HomeViewModel(dataManager: DataManager,
 
     fun buildHighlightItems(items: DataModel<ArrayList<FeedDataModel>>): ArrayList<ItemHighlightViewModel> {
         val feeds = ArrayList<ItemHighlightViewModel>()
-        for (feed in Happy5DataBridge.toFeedViewModels(items.data, mDataManager.currentUserId)) {
-            feeds.add(ItemHighlightViewModel(feed, mDataManager.dataModel.isAdmin))
+        for (feed in Happy5DataBridge.toFeedViewModels(items.data, dataManager.currentUserId)) {
+            feeds.add(ItemHighlightViewModel(feed, dataManager.dataModel.isAdmin))
         }
         return feeds
     }
@@ -237,7 +240,7 @@ class HomeViewModel(dataManager: DataManager,
 
     fun buildSuggestedItems(act: Activity): ArrayList<ItemHomeViewModel>? {
         val items = ArrayList<ItemHomeViewModel>()
-        val sp = StringProvider.instance()
+        val sp = StringProvider.getInstance()
         // Each suggestion card shows until its dismiss flag is set in Prefs, and the flags default
         // to false.
         if (!isCloseFriendsDismissed()) {
@@ -289,8 +292,8 @@ class HomeViewModel(dataManager: DataManager,
                 val imageViewLabel = layout.findViewById<ImageView>(co.norrilin.android.R.id.image_view_label)
                 val textViewLabel = layout.findViewById<TextView>(co.norrilin.android.R.id.text_view_label)
                 // An unparseable label color throws here and stops the loop part way.
-                imageViewLabel.setColorFilter(Color.parseColor(labels[i].color))
-                textViewLabel.text = labels[i].name
+                imageViewLabel?.setColorFilter(Color.parseColor(labels[i].color))
+                textViewLabel?.text = labels[i].name
                 val labelName = labels[i].name
                 // The context must be an Activity, because it is cast to one for the transition.
                 // labels[i] is read when the click happens, not when the view is built.

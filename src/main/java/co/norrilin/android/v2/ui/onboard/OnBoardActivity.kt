@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.View
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.viewpager.widget.ViewPager
 import co.norrilin.android.databinding.V2ActivityOnBoardBinding
@@ -22,7 +23,7 @@ import javax.inject.Inject
  * Hosts the four-page onboarding pager. The view model calls back into it through
  * OnBoardNavigator, and it supplies the injector that the page fragments use.
  */
-class OnBoardActivity: BaseActivity(), OnBoardNavigator, HasSupportFragmentInjector {
+class OnBoardActivity: BaseActivity<ViewDataBinding, BaseViewModel<*>>(), OnBoardNavigator, HasSupportFragmentInjector {
 
     @Inject
     lateinit var viewModel: OnBoardViewModel
@@ -35,11 +36,11 @@ class OnBoardActivity: BaseActivity(), OnBoardNavigator, HasSupportFragmentInjec
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.v2_activity_on_board
     }
 
-    override fun getViewModel(): BaseViewModel<*> {
+    override fun getBaseViewModel(): BaseViewModel<*> {
         return viewModel
     }
 
@@ -90,7 +91,7 @@ class OnBoardActivity: BaseActivity(), OnBoardNavigator, HasSupportFragmentInjec
                 viewModel.isLastPage.set(position == onBoardPagerAdapter.count - 1)
             }
         })
-        (viewDataBinding as V2ActivityOnBoardBinding).pageIndicator.setViewPager((viewDataBinding as V2ActivityOnBoardBinding).pager)
+        (viewDataBinding as V2ActivityOnBoardBinding).indicator.setViewPager((viewDataBinding as V2ActivityOnBoardBinding).pager)
     }
 
     override fun goToNextPage() {
@@ -107,7 +108,7 @@ class OnBoardActivity: BaseActivity(), OnBoardNavigator, HasSupportFragmentInjec
     }
 
     override fun openEmailLogin(orgName: String) {
-        startActivity(EmailLoginActivity.newIntent(this, orgName, ""))
+        startActivity(EmailLoginActivity.getStartIntent(this, orgName, ""))
     }
 
     override fun openOrganizationName() {
@@ -158,7 +159,7 @@ class OnBoardActivity: BaseActivity(), OnBoardNavigator, HasSupportFragmentInjec
     }
 
     companion object {
-        fun newIntent(context: Context): Intent {
+        fun createIntent(context: Context): Intent {
             return Intent(context, OnBoardActivity::class.java)
         }
     }

@@ -14,11 +14,11 @@ public final class OnBoardActivity_MembersInjector {
   }
 
   public static void injectPagerAdapter(OnBoardActivity instance, OnBoardPagerAdapter pagerAdapter) {
-    instance.pagerAdapter = pagerAdapter;
+    instance.onBoardPagerAdapter = pagerAdapter;
   }
 
   public static void injectFragmentInjector(OnBoardActivity instance,
       DispatchingAndroidInjector<Fragment> fragmentInjector) {
-    instance.fragmentInjector = fragmentInjector;
+    instance.fragmentDispatchingAndroidInjector = fragmentInjector;
   }
 }

@@ -38,7 +38,7 @@ import co.norrilin.android.util.ColorUtil
 import co.norrilin.android.util.Prefs
 import co.norrilin.android.v2.ui.ItemLabelV2ViewModel
 import co.norrilin.android.v2.ui.base.BaseActivity
-import co.norrilin.android.v2.ui.base.BaseViewModel
+import co.norrilin.android.databinding.V2ActivityCreatePollBinding
 import co.norrilin.android.v2.ui.group.SelectGroupV2Activity
 import co.norrilin.android.v2.ui.main.MainActivity
 import co.norrilin.android.v2.util.ViewUtils
@@ -53,7 +53,7 @@ import java.util.Locale
  * Screen for composing a poll. It implements CreatePollNavigator so the view model can open
  * dialogs, collect option rows and navigate through this activity.
  */
-class CreatePollV2Activity : BaseActivity(), CreatePollNavigator {
+class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePollViewModel>(), CreatePollNavigator {
 
     lateinit var createPollViewModel: CreatePollViewModel
 
@@ -74,14 +74,14 @@ class CreatePollV2Activity : BaseActivity(), CreatePollNavigator {
 
     private var isAdmin = false
 
-    override val baseViewModel: BaseViewModel
-        get() = viewModel
+    override fun getBaseViewModel(): CreatePollViewModel
+        = viewModel
 
-    override val toolbarMode: Int
-        get() = 1
+    override fun getTitleMode(): Int
+        = 1
 
-    override val layoutResId: Int
-        get() = co.norrilin.tap.android.R.layout.v2_activity_create_poll
+    override fun getLayoutResId(): Int
+        = co.norrilin.tap.android.R.layout.v2_activity_create_poll
 
     val viewModel: CreatePollViewModel
         get() = createPollViewModel
@@ -134,7 +134,7 @@ class CreatePollV2Activity : BaseActivity(), CreatePollNavigator {
 
     override fun openCreateSurvey(groupName: String) {
         val title = StringProvider.getInstance().getString("CreateSurvey")
-        startSurveyCreator(title, true, groupName)
+        setupToolbar(title, true, groupName)
     }
 
     override fun showPollDeadlineDialog() {
@@ -285,10 +285,10 @@ class CreatePollV2Activity : BaseActivity(), CreatePollNavigator {
             val vm = ItemLabelV2ViewModel()
             vm.title.set(item.title)
             vm.isAnnouncement.set(item.labelType == StringProvider.getInstance().getString("Announcement"))
-            binding.model = vm
+            binding.viewModel = vm
 
             val lp = LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
-            lp.setMargins(0, 0, ViewUtils.dp(8), 0)
+            lp.setMargins(0, 0, ViewUtils.dpToPx(8), 0)
             binding.container.layoutParams = lp
             // The position is looked up at tap time, so it follows the child's current place in
             // the container.
@@ -462,7 +462,7 @@ class CreatePollV2Activity : BaseActivity(), CreatePollNavigator {
          * The extra keys must match those read in onCreate. A groupId of 0 or null sends the user
          * to group selection.
          */
-        fun createIntent(context: Context, isAdmin: Boolean, isFromHome: Boolean, groupId: Int?, groupName: String?, groupType: String?): Intent {
+        fun newIntent(context: Context, isAdmin: Boolean, isFromHome: Boolean, groupId: Int?, groupName: String?, groupType: String?): Intent {
             val intent = Intent(context, CreatePollV2Activity::class.java)
             intent.putExtra("group_id", groupId)
             intent.putExtra("group_name", groupName)

@@ -30,9 +30,9 @@ class EmailLoginActivity : BaseActivity<V2ActivityEmailLoginBinding, EmailLoginV
     // data binding variable id of the view model
     override fun getBindingVariable() = 1
 
-    override fun getLayoutId() = R.layout.v2_activity_email_login
+    override fun getLayoutResId() = R.layout.v2_activity_email_login
 
-    override fun getViewModel() = emailLoginViewModel
+    override fun getBaseViewModel() = emailLoginViewModel
 
     lateinit var emailLoginViewModel: EmailLoginViewModel
 
@@ -58,7 +58,7 @@ class EmailLoginActivity : BaseActivity<V2ActivityEmailLoginBinding, EmailLoginV
         emailLoginViewModel.setNavigator(this)
 
         val title = getString(R.string.login)
-        setUpToolbar(title, true)
+        setupToolbar(title, true)
 
         // Without extras the org info stays unset; a missing key reads as an empty string.
         intent?.extras?.apply {
@@ -80,12 +80,12 @@ class EmailLoginActivity : BaseActivity<V2ActivityEmailLoginBinding, EmailLoginV
     }
 
     override fun navigateToLogin(email: String, orgName: String, urlLogo: String) {
-        startActivity(LoginActivity.getStartIntent(this, email, orgName, urlLogo))
+        startActivity(LoginActivity.createIntent(this, email, orgName, urlLogo))
     }
 
     override fun navigateToActivation(email: String, orgName: String, urlLogo: String) {
         // ActivationActivity takes orgName before email, unlike LoginActivity.
-        startActivity(ActivationActivity.getStartIntent(this, orgName, email, urlLogo))
+        startActivity(ActivationActivity.createIntent(this, orgName, email, urlLogo))
     }
 
     override fun showNotFoundEmailDialog() {
@@ -101,7 +101,7 @@ class EmailLoginActivity : BaseActivity<V2ActivityEmailLoginBinding, EmailLoginV
      */
     @AfterPermissionGranted(100)
     private fun setUpAutoComplete() {
-        val isEnabled = AppUtils.needsRuntimePermission()
+        val isEnabled = AppUtils.isRuntimePermissionRequired()
         if (isEnabled && !EasyPermissions.hasPermissions(this,
                         Manifest.permission.GET_ACCOUNTS)) {
             val permissionText = StringProvider.getInstance().getString("PermissionAccounts")

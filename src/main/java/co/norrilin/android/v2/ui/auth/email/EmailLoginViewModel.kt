@@ -18,7 +18,7 @@ class EmailLoginViewModel(dataManager: DataManager,
                            schedulerProvider: SchedulerProvider)
     : BaseViewModel<EmailLoginNavigator>(dataManager, schedulerProvider) {
 
-    override fun onAttach(obj: Any) {
+    override fun handleEvent(event: Any) {
     }
 
     val orgName = ObservableField<String>()
@@ -45,7 +45,7 @@ class EmailLoginViewModel(dataManager: DataManager,
         navigator?.hideKeyboard()
         navigator?.showLoading()
         // Null fields are sent as empty strings.
-        getDisposable().add(dataManager
+        compositeDisposable.add(dataManager
                 .userActivationStatus(email.get() ?: "", orgName.get() ?: "")
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())

@@ -3,13 +3,14 @@ package co.norrilin.android.v2.ui.auth.help
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
+import androidx.databinding.ViewDataBinding
 import co.norrilin.android.v2.ui.auth.remind.RemindOrgNameActivity
 import co.norrilin.android.v2.ui.base.BaseActivity
 import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.tap.android.R
 import javax.inject.Inject
 
-class HelpActivity : BaseActivity(), HelpNavigator {
+class HelpActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), HelpNavigator {
 
   companion object
 
@@ -20,14 +21,14 @@ class HelpActivity : BaseActivity(), HelpNavigator {
 
   override fun getTitleMode(): Int = 1
 
-  override fun getViewModel(): BaseViewModel<out Any?> = helpViewModel
+  override fun getBaseViewModel(): BaseViewModel<out Any?> = helpViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
     // Attach before any click can arrive; the view model's handlers do nothing while no navigator
     // is attached.
-    helpViewModel.attach(this)
+    helpViewModel.setNavigator(this)
 
     val title = getString(R.string.help)
     setupToolbar(title, true)

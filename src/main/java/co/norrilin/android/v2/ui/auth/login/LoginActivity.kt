@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.appcompat.app.AlertDialog
+import androidx.databinding.ViewDataBinding
 import co.norrilin.android.databinding.V2ActivityLoginBinding
 import co.norrilin.android.util.ColorUtil
 import co.norrilin.android.v2.ui.auth.activation.ActivationActivity
@@ -14,7 +15,7 @@ import co.norrilin.android.v2.util.ViewUtils
 import co.norrilin.tap.android.R
 import javax.inject.Inject
 
-class LoginActivity : BaseActivity(), LoginNavigator {
+class LoginActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), LoginNavigator {
 
   companion object {
 
@@ -42,12 +43,12 @@ class LoginActivity : BaseActivity(), LoginNavigator {
 
   override fun getTitleMode(): Int = 1
 
-  override fun getViewModel(): BaseViewModel<out Any?> = loginViewModel
+  override fun getBaseViewModel(): BaseViewModel<out Any?> = loginViewModel
 
   override fun onCreate(savedInstanceState: Bundle?) {
     super.onCreate(savedInstanceState)
 
-    loginViewModel.attach(this)
+    loginViewModel.setNavigator(this)
 
     // Setup toolbar
     val title = getString(R.string.login)
@@ -65,10 +66,10 @@ class LoginActivity : BaseActivity(), LoginNavigator {
     initWrongPasswordDialog()
     initNotActivatedDialog()
 
-    ColorUtil.applyColor((binding as V2ActivityLoginBinding).primaryText)
-    ColorUtil.applyColor((binding as V2ActivityLoginBinding).secondaryText)
-    ColorUtil.applyColor((binding as V2ActivityLoginBinding).inputField)
-    ColorUtil.applyBackground((binding as V2ActivityLoginBinding).actionButton)
+    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).primaryText)
+    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).secondaryText)
+    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).inputField)
+    ColorUtil.applyBackground((viewDataBinding as V2ActivityLoginBinding).actionButton)
   }
 
   override fun navigateToActivation(email: String, orgName: String, logoUrl: String) {

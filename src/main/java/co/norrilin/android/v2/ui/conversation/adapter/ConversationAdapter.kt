@@ -74,7 +74,6 @@ class ConversationAdapter :
      * empty list passed to an empty adapter still shows the empty row.
      */
     fun addItems(data : List<ItemConversationDataViewModel>){
-        System.out.println("Add items called")
         items.addAll(data)
         showEmpty = false
         loading = false

@@ -89,7 +89,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     private lateinit var multipleImagePath : ArrayList<String>
 
     companion object {
-        fun createIntent(context: Context,
+        fun newIntent(context: Context,
                          postID: Int?,
                          groupID: Int?,
                          groupName: String?,
@@ -125,7 +125,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         }
     }
 
-    override fun getViewModel(): PostComposerViewModel {
+    override fun getBaseViewModel(): PostComposerViewModel {
         return postComposerViewModel
     }
 
@@ -135,9 +135,9 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         // Query tokens reaching onQueryReceived are told apart by their explicit character, '@' or
         // '#'.
         post.setTokenizer(WordTokenizer(WordTokenizerConfig.Builder()
-                .a(Integer.MAX_VALUE)
-                .a("@#")
-                .b(", \n")
+                .setMaxNumKeywords(Integer.MAX_VALUE)
+                .setExplicitChars("@#")
+                .setWordBreakChars(", \n")
                 .build()))
         post.setQueryTokenReceiver(this)
         post.setSuggestionsVisibilityManager(this )
@@ -154,7 +154,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
             postComposerViewModel.setAdmin(it.getBoolean("is_admin", false))
             postComposerViewModel.isEdit.set(it.getBoolean("is_edit", false))
             postComposerViewModel.setInsideGroup(it.getBoolean("is_inside_group", false))
-            multipleImagePath = it.getStringArrayList("image_path")
+            multipleImagePath = it.getStringArrayList("image_path") ?: arrayListOf()
             // A group id of 0 means no group was passed, so the user is sent to pick one. A group
             // id of -1 is used elsewhere for the general feed.
             if (it.getInt("group_id", 0)==0)
@@ -184,7 +184,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
             postComposerViewModel.setSelectedTaggedUsers(listTaggerUser)
             postComposerViewModel.applyTaggedUsers(postComposerViewModel.getSelectedTaggedUsers())
             postComposerViewModel.setMetaMentions(MentionUtil.getMetaMentions(post))
-            restoreMentions(mentionedUser, caption)
+            restoreMentions(mentionedUser ?: arrayListOf(), caption ?: "")
         }
         if (postComposerViewModel.isGroupSelected()) updateToolbar(postComposerViewModel.getGroupName())
 
@@ -398,7 +398,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         // swiping.
         vpSlider.setOffscreenPageLimit(path.size)
         vpSlider.adapter = adapterPicker
-        vpSlider.a(adapterPicker)
+        vpSlider.addOnPageChangeListener(adapterPicker)
         indicator.setViewPager(vpSlider)
         // Lets the indicator dots follow later changes to the adapter's data.
         adapterPicker.registerDataSetObserver(indicator.dataSetObserver)
@@ -524,7 +524,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
             val groupItem = gid?.let { GroupItem(it,
                     postComposerViewModel.getGroupName(), postComposerViewModel.getGroupType()) }
             startActivity(
-                MultipleMediaPickerV2Activity.createIntent(this, groupItem,
+                MultipleMediaPickerV2Activity.newIntent(this, groupItem,
                         postComposerViewModel.isInsideGroup(), true)
             )
         }
@@ -685,11 +685,11 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     override fun onUserSelected(position: Int) {
         post.setMentionSpanConfig(
                 MentionSpanConfig.Builder()
-                        .a(Color.BLACK)
+                        .setMentionTextColor(Color.BLACK)
                         .build()
         )
         val user = userMentionAdapter.getItem(position)
-        post.a(user as Mentionable)
+        post.insertMention(user as Mentionable)
         // The caption is re-read after the mention span is inserted, so the model keeps the final
         // text.
         postComposerViewModel.caption.set(post.text.toString())
@@ -701,11 +701,11 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         // black.
         post.setMentionSpanConfig(
                 MentionSpanConfig.Builder()
-                        .a(postComposerViewModel.mentionColor.get()?: R.string.primary_color)
+                        .setMentionTextColor(postComposerViewModel.mentionColor.get()?: R.string.primary_color)
                         .build()
         )
         val hashtag = hashtagMentionAdapter.getItem(position)
-        post.a(hashtag as Mentionable)
+        post.insertMention(hashtag as Mentionable)
         postComposerViewModel.caption.set(post.text.toString())
         post.requestFocus()
     }
@@ -745,10 +745,10 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
 
                 post.setMentionSpanConfig(
                         MentionSpanConfig.Builder()
-                                .a(Color.BLACK)
+                                .setMentionTextColor(Color.BLACK)
                                 .build()
                 )
-                post.b(userMentionSuggestionViewModel as Mentionable)
+                post.insertMentionWithoutToken(userMentionSuggestionViewModel as Mentionable)
             }
 
             val editableText = post.text
@@ -807,7 +807,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         return 1
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.activity_post_composer_v2
     }
 }

@@ -28,7 +28,7 @@ class ContentOnBoardFragment: BaseFragment(), ContentOnBoardNavigator {
         return R.layout.v2_fragment_content_on_board
     }
 
-    override fun getViewModel(): BaseViewModel<*> {
+    override fun getFragmentViewModel(): BaseViewModel<*> {
         return getContentOnBoardViewModel()
     }
 

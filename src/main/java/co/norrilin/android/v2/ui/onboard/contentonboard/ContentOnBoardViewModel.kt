@@ -16,7 +16,5 @@ class ContentOnBoardViewModel(dataManager: DataManager, schedulerProvider: Sched
      */
     val selectedIndex: ObservableField<Int?> = ObservableField(0)
 
-    override fun handleEvent(obj: Any) {
-        TODO("not implemented")
-    }
+    override fun handleEvent(obj: Any) {}
 }

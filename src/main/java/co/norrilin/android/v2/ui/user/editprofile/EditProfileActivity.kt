@@ -11,6 +11,7 @@ import android.os.Environment
 import android.provider.MediaStore
 import android.view.Menu
 import android.widget.TextView
+import androidx.databinding.ViewDataBinding
 
 import androidx.core.content.FileProvider
 
@@ -43,12 +44,12 @@ import pub.devrel.easypermissions.EasyPermissions
 import uudashr.labs.android.common.validation.Validation
 import uudashr.labs.android.common.validation.validators.Validators
 
-class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callback, ScrollableFragmentListener,
+class EditProfileActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), PictureOptionsDialogFragment.Callback, ScrollableFragmentListener,
     EditProfileNavigator {
 
     lateinit var viewModel: EditProfileViewModel
 
-    override fun getActivityType(): Int {
+    override fun getTitleMode(): Int {
         return 1
     }
 
@@ -71,17 +72,17 @@ class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callbac
 
         // First name, last name and job title must all be non-empty before a save is allowed.
         mValidation = Validation()
-        mValidation.a(etFirstName)
-            .a(Validators.a(StringProvider.getInstance().getString("ShouldNotEmpty")))
+        mValidation.add(etFirstName)
+            .addValidator(Validators.required(StringProvider.getInstance().getString("ShouldNotEmpty")))
 
-        mValidation.a(etLastName)
-            .a(Validators.a(StringProvider.getInstance().getString("ShouldNotEmpty")))
+        mValidation.add(etLastName)
+            .addValidator(Validators.required(StringProvider.getInstance().getString("ShouldNotEmpty")))
 
-        mValidation.a(etJobTitle)
-            .a(Validators.a(StringProvider.getInstance().getString("ShouldNotEmpty")))
+        mValidation.add(etJobTitle)
+            .addValidator(Validators.required(StringProvider.getInstance().getString("ShouldNotEmpty")))
 
 
-        setup(getString(co.norrilin.tap.android.R.string.edit_profile), true)
+        setupToolbar(getString(co.norrilin.tap.android.R.string.edit_profile), true)
         viewModel.loadProfile()
 
     }
@@ -109,7 +110,7 @@ class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callbac
         // onOptionsItemSelected.
         tv_title.setOnClickListener {
             hideKeyboard()
-            if (mValidation.a()) {
+            if (mValidation.validate()) {
                 viewModel.saveProfile()
             }
         }
@@ -225,9 +226,9 @@ class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callbac
                 val result = CropImage.getActivityResult(data)
                 if (resultCode == Activity.RESULT_OK) {
                     if (cropTarget == 2) {
-                        viewModel.profilePictureUri.set(result.c())
+                        viewModel.profilePictureUri.set(result.uri)
                     } else if (cropTarget == 3) {
-                        viewModel.coverPictureUri.set(result.c())
+                        viewModel.coverPictureUri.set(result.uri)
                     }
                 }
             }
@@ -243,7 +244,7 @@ class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callbac
                     // and a null intent is ignored.
                     if (path != null) {
                         CropImage.activity(Uri.fromFile(File(path)))
-                            .a(100, 100)
+                            .setAspectRatio(100, 100)
                             .setCropShape(CropImageView.CropShape.RECTANGLE)
                             .start(this)
                         // Cleared so that a later gallery pick is not mistaken for this camera
@@ -252,7 +253,7 @@ class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callbac
                     } else {
                         data?.let {
                             CropImage.activity(it.data)
-                                .a(100, 100)
+                                .setAspectRatio(100, 100)
                                 .setCropShape(CropImageView.CropShape.RECTANGLE)
                                 .start(this)
                         }
@@ -269,7 +270,7 @@ class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callbac
                     val path = photoPath
                     if (path != null) {
                         CropImage.activity(Uri.fromFile(File(path)))
-                            .a(333, 200)
+                            .setAspectRatio(333, 200)
                             .setCropShape(CropImageView.CropShape.RECTANGLE)
                             .start(this)
                         // Cleared so that a later gallery pick is not mistaken for this camera
@@ -278,7 +279,7 @@ class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callbac
                     } else {
                         data?.let {
                             CropImage.activity(it.data)
-                                .a(333, 200)
+                                .setAspectRatio(333, 200)
                                 .setCropShape(CropImageView.CropShape.RECTANGLE)
                                 .start(this)
                         }
@@ -301,7 +302,7 @@ class EditProfileActivity : BaseActivity(), PictureOptionsDialogFragment.Callbac
 
     companion object {
 
-        fun newIntent(context: Context): Intent {
+        fun getCallingIntent(context: Context): Intent {
             return Intent(context, EditProfileActivity::class.java)
         }
     }

@@ -3,8 +3,10 @@ package co.norrilin.android.v2.ui.user.editprofile
 import co.norrilin.android.v2.data.DataManager
 import co.norrilin.android.v2.util.rx.SchedulerProvider
 
+import dagger.Module
 import dagger.Provides
 
+@Module
 class EditProfileActivityModule {
 
 

@@ -66,7 +66,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
     var profileViewModel: UserProfileVM = UserProfileVM()
 
-    override fun onEvent(obj: Any) {
+    override fun handleEvent(obj: Any) {
         // Profile updates reload without a date range. On the own profile this also refreshes the
         // stored current user.
         if(obj is UpdateProfileEvent){
@@ -176,7 +176,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
                 }, Consumer { error ->
                     EspressoIdlingResource.decrement()
                     getNavigator()?.apply {
-                        showError(gttfv(error))
+                        showError(getErrorMessage(error))
                     }
                     getNavigator()?.hideLoading()
                 }))
@@ -197,14 +197,14 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
                 .createConversation(CreateConversationRequest(metadata.layerId,
                         listOf(metadata,
                                 Metadata(dataManager.getCurrentUser().profilePicture?.secureUrl, dataManager.getCurrentUser().layerId, dataManager.getCurrentUser().fullName))))
-                .a(schedulerProvider.ioToMain())
+                .compose(schedulerProvider.ioToMain())
                 .subscribe(Consumer {
                     getNavigator()?.hideLoading()
                     getNavigator()?.openConversation(it)
                     EspressoIdlingResource.decrement()
                 }, Consumer {
                     getNavigator()?.apply {
-                        showError(gttfv(it))
+                        showError(getErrorMessage(it))
                     }
                     getNavigator()?.hideLoading()
                     EspressoIdlingResource.decrement()

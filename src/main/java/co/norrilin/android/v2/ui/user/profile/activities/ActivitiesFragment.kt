@@ -33,7 +33,7 @@ class ActivitiesFragment(private val origin: Any, private var userData: UserData
         return 1
     }
 
-    override fun getViewModel(): BaseViewModel<*> {
+    override fun getFragmentViewModel(): BaseViewModel<*> {
         return  activitiesViewModel
     }
 

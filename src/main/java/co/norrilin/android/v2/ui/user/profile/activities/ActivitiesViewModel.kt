@@ -47,7 +47,7 @@ class ActivitiesViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     }
 
     // The main screen sends its own event types; other origins use the plain ones
-    override fun onEvent(obj: Any) {
+    override fun handleEvent(obj: Any) {
         // A null origin is not the main origin, so it takes the plain events. Each branch ignores
         // the other branch's event types.
         if (this.origin != MainActivity.ORIGIN) {

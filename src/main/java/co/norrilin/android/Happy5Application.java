@@ -1,0 +1,52 @@
+package co.norrilin.android;
+
+import android.app.Activity;
+import android.app.Application;
+
+import com.orhanobut.hawk.Hawk;
+
+import javax.inject.Inject;
+
+import co.norrilin.android.v2.di.component.DaggerAppComponent;
+import dagger.android.AndroidInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.HasActivityInjector;
+
+/**
+ * Builds the app component and hands out the activity injector used by dagger-android.
+ */
+public class Happy5Application extends Application implements HasActivityInjector {
+
+    private static Happy5Application instance;
+
+    @Inject
+    DispatchingAndroidInjector<Activity> activityInjector;
+
+    private boolean syncEnabled;
+
+    public static Happy5Application getInstance() {
+        return instance;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        // The data layer keeps its values in Hawk, so it is ready before anything is injected.
+        Hawk.init(this).build();
+        DaggerAppComponent.builder().application(this).build().inject(this);
+    }
+
+    @Override
+    public AndroidInjector<Activity> activityInjector() {
+        return activityInjector;
+    }
+
+    public boolean isSyncEnabled() {
+        return syncEnabled;
+    }
+
+    public void setSyncEnabled(boolean syncEnabled) {
+        this.syncEnabled = syncEnabled;
+    }
+}

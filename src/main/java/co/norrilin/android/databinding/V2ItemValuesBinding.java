@@ -1,0 +1,10 @@
+package co.norrilin.android.databinding;
+
+import android.view.View;
+
+public abstract class V2ItemValuesBinding extends androidx.databinding.ViewDataBinding {
+    protected V2ItemValuesBinding(androidx.databinding.DataBindingComponent _bindingComponent, View _root, int _localFieldCount
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+}

@@ -1,0 +1,105 @@
+package co.norrilin.android.provider;
+
+import android.content.Context;
+
+import co.norrilin.android.databridge.Happy5DataBridge;
+import co.norrilin.android.model.datamodel.DataModel;
+import co.norrilin.android.model.datamodel.FeedDataModel;
+import co.norrilin.android.model.datamodel.SkillDataModel;
+import co.norrilin.android.modelhandler.Happy5Repository;
+import co.norrilin.android.viewmodel.AttributeViewModel;
+import co.norrilin.android.viewmodel.UserViewModel;
+
+import io.reactivex.Observable;
+
+import java.util.ArrayList;
+
+/**
+ * Feeds of the timeline screens, one call per kind of feed. The returned streams are not
+ * scheduled; callers choose their threads.
+ */
+public class FeedProvider {
+    private static FeedProvider instance;
+
+    private final Happy5Repository repository;
+
+    private FeedProvider(Context context) {
+        repository = Happy5Repository.getInstance(context);
+    }
+
+    public static FeedProvider getInstance(Context context) {
+        if (instance == null) {
+            instance = new FeedProvider(context);
+        }
+        return instance;
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getHighlightFeeds(int sourceId) {
+        return repository.getLegacyApi().getHighlightFeeds(sourceId);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getRecentFeeds(int sourceId, Integer lastId, int pageSize) {
+        return repository.getLegacyApi().getGroupFeeds(sourceId, "recent", lastId, pageSize);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getPopularFeeds(int sourceId, Integer lastId, int pageSize) {
+        return repository.getLegacyApi().getGroupFeeds(sourceId, "popular", lastId, pageSize);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getFeelingFeeds(int sourceId, Integer lastId, int pageSize) {
+        return repository.getLegacyApi().getGroupFeeds(sourceId, "feeling", lastId, pageSize);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getRecentFeedsWithoutFeeling(int sourceId, Integer lastId, int pageSize) {
+        return repository.getLegacyApi().getGroupFeeds(sourceId, "recent_without_feeling", lastId, pageSize);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByPostType(String postType, Integer lastId) {
+        return repository.getLegacyApi().getFeedsByPostType(postType, lastId);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByHashtag(String hashtag, Integer lastId) {
+        return repository.getLegacyApi().getFeedsByHashtag(hashtag, lastId);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getUserPosts(int userId, String postType, Integer lastId, String filterKey, String filterValue) {
+        return repository.getLegacyApi().getUserPosts(userId, postType, lastId, filterKey, filterValue);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getReceivedRecognitions(int userId, Integer lastId, String filterKey, String filterValue) {
+        return repository.getLegacyApi().getReceivedRecognitions(userId, lastId, filterKey, filterValue);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getSavedPosts(Integer lastId, String filterKey, String filterValue) {
+        return repository.getLegacyApi().getSavedPosts(lastId, filterKey, filterValue);
+    }
+
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByLabel(int labelId, Integer lastId) {
+        return repository.getLegacyApi().getFeedsByLabel(labelId, lastId);
+    }
+
+    /**
+     * The first limit members of a group.
+     */
+    public Observable<ArrayList<UserViewModel>> getGroupMembers(int groupId, int limit) {
+        return repository.getApi().searchGroupMembers(groupId, "", 0)
+                .map(search -> {
+                    ArrayList<UserViewModel> users = Happy5DataBridge.toUserViewModels(search.getData());
+                    return users.size() > limit ? new ArrayList<>(users.subList(0, limit)) : users;
+                });
+    }
+
+    public Observable<ArrayList<AttributeViewModel>> getKeyBehaviours(int valueId) {
+        return repository.getLegacyApi().getKeyBehaviours(valueId).map(FeedProvider::toAttributes);
+    }
+
+    private static ArrayList<AttributeViewModel> toAttributes(DataModel<ArrayList<SkillDataModel>> dataModel) {
+        ArrayList<AttributeViewModel> attributes = new ArrayList<>();
+        if (dataModel.getData() != null) {
+            for (SkillDataModel skill : dataModel.getData()) {
+                attributes.add(new AttributeViewModel(skill.getId(), skill.getName(), null, null));
+            }
+        }
+        return attributes;
+    }
+}

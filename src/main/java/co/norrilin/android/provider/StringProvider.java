@@ -1,0 +1,41 @@
+package co.norrilin.android.provider;
+
+import android.text.TextUtils;
+
+import co.norrilin.android.Happy5Application;
+import co.norrilin.android.v2.data.preferences.AppPreferenceHelper;
+import co.norrilin.android.v2.data.preferences.PreferenceHelper;
+
+/**
+ * The organisation's localised texts, saved by key at sign-in. A key without a saved text is shown
+ * as it is.
+ */
+public class StringProvider {
+    private static StringProvider instance;
+
+    private final PreferenceHelper preferences;
+
+    private StringProvider(PreferenceHelper preferences) {
+        this.preferences = preferences;
+    }
+
+    public static StringProvider getInstance() {
+        if (instance == null) {
+            instance = new StringProvider(new AppPreferenceHelper(Happy5Application.getInstance()));
+        }
+        return instance;
+    }
+
+    public static StringProvider instance() {
+        return getInstance();
+    }
+
+    public String getString(String key) {
+        String value = preferences.getString(key);
+        return TextUtils.isEmpty(value) ? key : value;
+    }
+
+    public String get(String key) {
+        return getString(key);
+    }
+}

@@ -1,0 +1,6 @@
+package co.norrilin.android.ui.post.leaderboard;
+
+import co.norrilin.android.ui.post.BaseDetailActivity;
+
+public class LeaderboardDetailActivity extends BaseDetailActivity {
+}

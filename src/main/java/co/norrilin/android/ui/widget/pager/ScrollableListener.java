@@ -1,0 +1,7 @@
+package co.norrilin.android.ui.widget.pager;
+
+/**
+ * A scrollable page that a pager host tracks.
+ */
+public interface ScrollableListener {
+}

@@ -1,0 +1,7 @@
+package co.norrilin.android.v2.data.remote.request
+
+import com.google.gson.annotations.SerializedName
+
+data class AddMessageRequest(
+    @SerializedName("text") val text: String
+)

@@ -1,0 +1,60 @@
+package co.norrilin.android.v2.di.builder;
+
+import dagger.Module;
+
+/**
+ * Activity injectors of the application graph, one subcomponent per injectable activity.
+ */
+@Module(subcomponents = {
+    ActivityBuilder_BindActivationActivity$app_tapRelease.ActivationActivitySubcomponent.class,
+    ActivityBuilder_BindBaseDetailActivity$app_tapRelease.BaseDetailActivitySubcomponent.class,
+    ActivityBuilder_BindBootstrapActivity.BootstrapActivitySubcomponent.class,
+    ActivityBuilder_BindChangePasswordActivity$app_tapRelease.ChangePasswordActivitySubcomponent.class,
+    ActivityBuilder_BindConversationActivity$app_tapRelease.ConversationActivitySubcomponent.class,
+    ActivityBuilder_BindCreatePollActivity$app_tapRelease.CreatePollV2ActivitySubcomponent.class,
+    ActivityBuilder_BindEditProfileActivity$app_tapRelease.EditProfileActivitySubcomponent.class,
+    ActivityBuilder_BindEmailLoginActivity$app_tapRelease.EmailLoginActivitySubcomponent.class,
+    ActivityBuilder_BindEmployeeFeelingActivity$app_tapRelease.EmployeeFeelingActivitySubcomponent.class,
+    ActivityBuilder_BindEmployeeRecentPostsActivity$app_tapRelease.EmployeeRecentPostsActivitySubcomponent.class,
+    ActivityBuilder_BindEmployeeRecognitionActivity$app_tapRelease.EmployeeRecognitionActivitySubcomponent.class,
+    ActivityBuilder_BindEmployeeSavedPostActivity$app_tapRelease.EmployeeSavedPostsActivitySubcomponent.class,
+    ActivityBuilder_BindFeelingCustomReasonActivity$app_tapRelease.CustomReasonV2ActivitySubcomponent.class,
+    ActivityBuilder_BindFeelingDetailActivity$app_tapRelease.FeelingDetailActivitySubcomponent.class,
+    ActivityBuilder_BindFeelingReasonActivity$app_tapRelease.FeelingReasonV2ActivitySubcomponent.class,
+    ActivityBuilder_BindFeelingStickerActivity$app_tapRelease.FeelingStickerV2ActivitySubcomponent.class,
+    ActivityBuilder_BindFeelingTypeActivity$app_tapRelease.FeelingTypeActivitySubcomponent.class,
+    ActivityBuilder_BindFileDetailActivity$app_tapRelease.FileDetailActivitySubcomponent.class,
+    ActivityBuilder_BindGeneralFeedActivity$app_tapRelease.GeneralFeedActivitySubcomponent.class,
+    ActivityBuilder_BindGroupDetailActivity$app_tapRelease.GroupDetailActivitySubcomponent.class,
+    ActivityBuilder_BindGroupNameActivity$app_tapRelease.GroupNameV2ActivitySubcomponent.class,
+    ActivityBuilder_BindGroupVisibilityActivity$app_tapRelease.GroupVisibilityActivitySubcomponent.class,
+    ActivityBuilder_BindHashtagFeedActivity$app_tapRelease.HashtagFeedActivitySubcomponent.class,
+    ActivityBuilder_BindHelpActivity$app_tapRelease.HelpActivitySubcomponent.class,
+    ActivityBuilder_BindLabelFeedActivity$app_tapRelease.LabelFeedActivitySubcomponent.class,
+    ActivityBuilder_BindLeaderBoardDetailActivity$app_tapRelease.LeaderboardDetailActivitySubcomponent.class,
+    ActivityBuilder_BindLinkBoardDetailActivity$app_tapRelease.LinkDetailActivitySubcomponent.class,
+    ActivityBuilder_BindListConversationsActivity$app_tapRelease.ListConversationsActivitySubcomponent.class,
+    ActivityBuilder_BindLoginActivity.LoginActivitySubcomponent.class,
+    ActivityBuilder_BindMainActivity$app_tapRelease.MainActivitySubcomponent.class,
+    ActivityBuilder_BindMultipleMediaPickerActivity$app_tapRelease.MultipleMediaPickerV2ActivitySubcomponent.class,
+    ActivityBuilder_BindMultiplePhotoActivity$app_tapRelease.MultiplePhotoDetailActivitySubcomponent.class,
+    ActivityBuilder_BindOnBoardActivity.OnBoardActivitySubcomponent.class,
+    ActivityBuilder_BindOrganizationNameActivity$app_tapRelease.OrganizationNameActivitySubcomponent.class,
+    ActivityBuilder_BindPhotoBoardDetailActivity$app_tapRelease.PhotoDetailActivitySubcomponent.class,
+    ActivityBuilder_BindPollDetailActivity$app_tapRelease.PollDetailActivitySubcomponent.class,
+    ActivityBuilder_BindPostComposerActivity$app_tapRelease.PostComposerV2ActivitySubcomponent.class,
+    ActivityBuilder_BindPostTypeFeedActivity$app_tapRelease.PostTypeFeedActivitySubcomponent.class,
+    ActivityBuilder_BindRecognitionDetailActivity$app_tapRelease.RecognitionDetailActivitySubcomponent.class,
+    ActivityBuilder_BindRecognitionGroupDetailActivity$app_tapRelease.RecognitionGroupDetailActivitySubcomponent.class,
+    ActivityBuilder_BindRemindOrgNameV2Activity$app_tapRelease.RemindOrgNameActivitySubcomponent.class,
+    ActivityBuilder_BindResetPasswordActivity$app_tapRelease.ResetPasswordActivitySubcomponent.class,
+    ActivityBuilder_BindSearchActivity$app_tapRelease.SearchActivitySubcomponent.class,
+    ActivityBuilder_BindSelectColleagueActivity$app_tapRelease.SelectColleagueActivitySubcomponent.class,
+    ActivityBuilder_BindSelectGroupActivity$app_tapRelease.SelectGroupV2ActivitySubcomponent.class,
+    ActivityBuilder_BindThoughDetailActivity$app_tapRelease.ThoughtDetailActivitySubcomponent.class,
+    ActivityBuilder_BindUnknownDetailActivity$app_tapRelease.UnknownDetailActivitySubcomponent.class,
+    ActivityBuilder_BindUserProfileActivity$app_tapRelease.UserProfileV2ActivitySubcomponent.class,
+    ActivityBuilder_BindVideoDetailActivity$app_tapRelease.VideoDetailActivitySubcomponent.class
+})
+public abstract class ActivityBuilder {
+}

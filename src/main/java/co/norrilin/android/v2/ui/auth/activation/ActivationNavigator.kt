@@ -1,0 +1,5 @@
+package co.norrilin.android.v2.ui.auth.activation
+
+import co.norrilin.android.v2.ui.base.BaseNavigator
+
+interface ActivationNavigator : BaseNavigator

@@ -1,0 +1,7 @@
+package co.norrilin.android.v2.ui.feed.composer
+
+import androidx.databinding.ObservableField
+
+class ItemAddLinkViewModel {
+    val link = ObservableField<String>()
+}

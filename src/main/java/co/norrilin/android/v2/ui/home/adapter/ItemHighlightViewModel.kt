@@ -1,0 +1,5 @@
+package co.norrilin.android.v2.ui.home.adapter
+
+import co.norrilin.android.viewmodel.FeedViewModel
+
+class ItemHighlightViewModel(val feed: FeedViewModel, val isAdmin: Boolean)

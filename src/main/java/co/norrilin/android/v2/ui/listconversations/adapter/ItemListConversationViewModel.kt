@@ -1,0 +1,12 @@
+package co.norrilin.android.v2.ui.listconversations.adapter
+
+import androidx.databinding.ObservableField
+
+import co.norrilin.android.v2.data.model.Metadata
+
+/**
+ * One conversation row, shown by the other participant's name and avatar.
+ */
+class ItemListConversationViewModel(metadata: Metadata) {
+    val metadata = ObservableField<Metadata>(metadata)
+}

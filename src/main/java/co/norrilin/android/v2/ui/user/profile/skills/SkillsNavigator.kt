@@ -1,0 +1,5 @@
+package co.norrilin.android.v2.ui.user.profile.skills
+
+import co.norrilin.android.v2.ui.base.BaseNavigator
+
+interface SkillsNavigator : BaseNavigator
