@@ -12,6 +12,7 @@
 package co.norrilin.stub;
 
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonNull;
@@ -50,7 +51,7 @@ public class ApiServer {
     public static final String ORG = "exampleorg";
 
     private final MockWebServer server = new MockWebServer();
-    private final Gson gson = new Gson();
+    private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private String baseUrl;
 
     // ---- the store --------------------------------------------------------------------------
@@ -122,6 +123,9 @@ public class ApiServer {
     private final List<Notification> notifications = new ArrayList<>();
     private final Map<Integer, Conversation> conversations = new LinkedHashMap<>();
     private final Map<String, Integer> tokens = new LinkedHashMap<>();
+    private final Map<Integer, Set<Integer>> savedPosts = new LinkedHashMap<>(); // user -> posts
+    private final Set<String> mutedGroups = new LinkedHashSet<>(); // "user:group"
+    private final Map<Integer, JsonArray> keyBehaviours = new LinkedHashMap<>(); // value -> skills
     private final Map<String, String> uploadSignatures = new LinkedHashMap<>(); // name -> signature
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
@@ -253,6 +257,9 @@ public class ApiServer {
         for (String[] s : strings) {
             locale.put(s[0], s[1]);
         }
+        keyBehaviours.put(1, skills("Shares knowledge", "Helps others", "Gives credit"));
+        keyBehaviours.put(2, skills("Keeps promises", "Takes initiative"));
+
         // The seeded pictures and files are served by the upload store, like uploaded ones.
         byte[] png = Base64.getDecoder().decode(PNG);
         for (String name : new String[]{"logo.png", "office.png", "avatar-1.png", "avatar-2.png", "avatar-3.png",
@@ -340,6 +347,18 @@ public class ApiServer {
         return p;
     }
 
+    private JsonArray skills(String... names) {
+        JsonArray list = new JsonArray();
+        for (String name : names) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", ++nextId);
+            o.addProperty("name", name);
+            o.addProperty("count", 0);
+            list.add(o);
+        }
+        return list;
+    }
+
     private void notify(int userId, int actorId, String type, String markdown, String resourceType, int resourceId, int groupId) {
         Notification n = new Notification();
         n.id = ++nextId;
@@ -421,8 +440,28 @@ public class ApiServer {
             case "posts":
                 return posts(method, seg, me, url, request);
             case "feeds":
-                return data(feed(me, url));
+                return data(feed(me, url.queryParameter("type"), url.queryParameter("group_id") == null ? null : intParam(url, "group_id", -1), url));
+            case "hashtags":
+                if (seg.length == 3 && seg[2].equals("posts")) {
+                    return data(feed(me, "hashtag", null, url, "hashtag", seg[1]));
+                }
+                return hashtags(url.queryParameter("q"));
+            case "values":
+                if (seg.length == 3 && seg[2].equals("key_behaviours")) {
+                    JsonArray list = keyBehaviours.get(Integer.parseInt(seg[1]));
+                    return list == null ? error(404, "Value not found") : data(list);
+                }
+                return error(404, "No such endpoint");
+            case "auth":
+                if (seg.length == 2 && seg[1].equals("logout") && method.equals("POST")) {
+                    tokens.remove(request.getHeader("Authorization").substring("Bearer ".length()));
+                    return ok(new JsonObject());
+                }
+                return error(404, "No such endpoint");
             case "labels":
+                if (seg.length == 3 && seg[2].equals("posts")) {
+                    return data(feed(me, "label", null, url, "label_id", seg[1]));
+                }
                 return labels(me, url);
             case "notifications":
                 return notifications(method, seg, me);
@@ -451,8 +490,6 @@ public class ApiServer {
                 return share(seg.length > 1 ? seg[1] : "");
             case "url_info":
                 return urlInfo(url.queryParameter("url"));
-            case "hashtags":
-                return hashtags(url.queryParameter("q"));
             case "chat":
                 return chat(method, seg, me, request);
             default:
@@ -551,6 +588,9 @@ public class ApiServer {
             if (body.has("cover_picture") && !body.get("cover_picture").isJsonNull()) me.coverPicture = str(body, "cover_picture");
             return ok(new JsonObject());
         }
+        if (seg.length == 2 && seg[1].equals("saved_posts") && method.equals("GET")) {
+            return data(feed(me, "saved", null, request.getRequestUrl()));
+        }
         if (seg.length == 2 && seg[1].equals("password") && method.equals("PUT")) {
             JsonObject body = json(request);
             if (me.password == null || !me.password.equals(str(body, "old_password"))) {
@@ -576,6 +616,12 @@ public class ApiServer {
         User u = seg.length >= 2 ? users.get(Integer.parseInt(seg[1])) : null;
         if (u == null) {
             return error(404, "User not found");
+        }
+        if (seg.length == 3 && seg[2].equals("posts")) {
+            return data(feed(me, "user", null, url, "user_id", String.valueOf(u.id)));
+        }
+        if (seg.length == 3 && seg[2].equals("recognitions")) {
+            return data(feed(me, "recognition_received", null, url, "user_id", String.valueOf(u.id)));
         }
         return data(user(u, true));
     }
@@ -616,7 +662,15 @@ public class ApiServer {
             }
             return data(slice(found, intParam(url, "offset", 0), intParam(url, "limit", 20)));
         }
-        Group g = groups.get(Integer.parseInt(seg[1]));
+        int groupId = Integer.parseInt(seg[1]);
+        if (seg.length >= 3 && seg[2].equals("posts")) {
+            if (groupId != -1 && !groups.containsKey(groupId)) {
+                return error(404, "Group not found");
+            }
+            boolean highlights = seg.length == 4 && seg[3].equals("highlights");
+            return data(feed(me, highlights ? "highlights" : url.queryParameter("type"), groupId, url));
+        }
+        Group g = groups.get(groupId);
         if (g == null) {
             return error(404, "Group not found");
         }
@@ -632,6 +686,26 @@ public class ApiServer {
             if (body.has("description") && !body.get("description").isJsonNull()) g.description = str(body, "description");
             if (body.has("group_type") && !body.get("group_type").isJsonNull()) g.groupType = str(body, "group_type");
             if (body.has("group_picture") && !body.get("group_picture").isJsonNull()) g.picture = str(body, "group_picture");
+            return ok(new JsonObject());
+        }
+        if (seg.length == 3 && seg[2].equals("join") && method.equals("DELETE")) {
+            g.pending.remove(me.id);
+            return ok(new JsonObject());
+        }
+        if (seg.length == 3 && seg[2].equals("leave") && method.equals("POST")) {
+            if (g.admins.contains(me.id) && g.admins.size() == 1 && g.members.size() > 1) {
+                return error(422, "A group needs at least one admin");
+            }
+            g.members.remove(me.id);
+            g.admins.remove(me.id);
+            return ok(new JsonObject());
+        }
+        if (seg.length == 3 && seg[2].equals("mute")) {
+            if (method.equals("POST")) {
+                mutedGroups.add(me.id + ":" + g.id);
+            } else {
+                mutedGroups.remove(me.id + ":" + g.id);
+            }
             return ok(new JsonObject());
         }
         if (seg.length == 3 && seg[2].equals("join") && method.equals("POST")) {
@@ -671,6 +745,9 @@ public class ApiServer {
             Post p = addPost(str(item, "post_type"), me.id, groupId, null);
             applyPost(p, item);
             return data(post(p, me, false));
+        }
+        if (seg.length == 1 && method.equals("GET")) {
+            return data(feed(me, "post_type", null, url));
         }
         if (seg.length == 2 && seg[1].equals("highlighted")) {
             JsonArray list = new JsonArray();
@@ -713,6 +790,15 @@ public class ApiServer {
                 }
                 p.highlighted = method.equals("POST");
                 return ok(new JsonObject());
+            case "save": {
+                Set<Integer> saved = savedPosts.computeIfAbsent(me.id, k -> new LinkedHashSet<>());
+                if (method.equals("POST")) {
+                    saved.add(p.id);
+                } else {
+                    saved.remove(p.id);
+                }
+                return ok(new JsonObject());
+            }
             case "love":
                 if (method.equals("POST")) {
                     p.lovers.add(me.id);
@@ -861,36 +947,52 @@ public class ApiServer {
     }
 
     /**
-     * A feed page, newest first: type is recent, popular, feeling, recent_without_feeling,
-     * post_type, hashtag, user, saved or label; group_id (-1 or absent: every group), last_id
-     * (posts older than it), limit.
+     * A feed page, newest first. type: recent (default), popular, feeling, recent_without_feeling,
+     * post_type (post_type=...), hashtag, user, recognition_received, label, saved, highlights.
+     * groupId: null for every group the user can see, -1 for the General feed, else one group.
+     * Query: last_id (only older posts), limit (default 10); the filters may also come as query
+     * parameters (hashtag, user_id, label_id, post_type). extra: filter name/value pairs taken
+     * from the path.
      */
-    private JsonArray feed(User me, HttpUrl url) {
-        String type = url.queryParameter("type") == null ? "recent" : url.queryParameter("type");
-        int groupId = intParam(url, "group_id", -1);
+    private JsonArray feed(User me, String type, Integer groupId, HttpUrl url, String... extra) {
+        Map<String, String> filter = new LinkedHashMap<>();
+        for (String name : new String[]{"hashtag", "user_id", "label_id", "post_type"}) {
+            if (url.queryParameter(name) != null) {
+                filter.put(name, url.queryParameter(name));
+            }
+        }
+        for (int i = 0; i + 1 < extra.length; i += 2) {
+            filter.put(extra[i], extra[i + 1]);
+        }
+        type = type == null ? (filter.containsKey("post_type") ? "post_type" : "recent") : type;
         int lastId = intParam(url, "last_id", Integer.MAX_VALUE);
         int limit = intParam(url, "limit", 10);
+        Set<Integer> saved = savedPosts.getOrDefault(me.id, new LinkedHashSet<>());
         List<Post> list = new ArrayList<>();
         for (Post p : reversed(posts.values())) {
-            if (!visible(p, me) || p.id >= lastId || (groupId != -1 && p.groupId != groupId)) {
+            if (!visible(p, me) || p.id >= lastId || (groupId != null && p.groupId != groupId)) {
+                continue;
+            }
+            if (filter.containsKey("post_type") && !p.postType.equals(filter.get("post_type"))) {
                 continue;
             }
             boolean keep;
             switch (type) {
                 case "feeling": keep = p.postType.equals("feeling"); break;
                 case "recent_without_feeling": keep = !p.postType.equals("feeling"); break;
-                case "post_type": keep = p.postType.equals(url.queryParameter("post_type")); break;
-                case "hashtag": keep = p.caption.toLowerCase(Locale.US).contains("#" + String.valueOf(url.queryParameter("hashtag")).toLowerCase(Locale.US)); break;
-                case "user": keep = p.userId == intParam(url, "user_id", -1); break;
-                case "recognition_received": keep = p.postType.contains("recognition") && p.taggedUsers.contains(intParam(url, "user_id", me.id)); break;
-                case "label": keep = p.labelId != null && p.labelId == intParam(url, "label_id", -1); break;
+                case "hashtag": keep = p.caption.toLowerCase(Locale.US).contains("#" + String.valueOf(filter.get("hashtag")).replace("#", "").toLowerCase(Locale.US)); break;
+                case "user": keep = String.valueOf(p.userId).equals(filter.get("user_id")); break;
+                case "recognition_received": keep = p.postType.contains("recognition") && p.taggedUsers.contains(Integer.parseInt(filter.getOrDefault("user_id", String.valueOf(me.id)))); break;
+                case "label": keep = p.labelId != null && String.valueOf(p.labelId).equals(filter.get("label_id")); break;
+                case "saved": keep = saved.contains(p.id); break;
+                case "highlights": keep = p.highlighted; break;
                 default: keep = true;
             }
             if (keep) {
                 list.add(p);
             }
         }
-        if (type.equals("popular")) {
+        if ("popular".equals(type)) {
             list.sort((a, b) -> (b.lovers.size() + b.comments.size()) - (a.lovers.size() + a.comments.size()));
         }
         JsonArray out = new JsonArray();
@@ -1195,11 +1297,11 @@ public class ApiServer {
                 }
                 JsonObject message = message(me.id, text);
                 c.messages.add(message);
-                return ok(message);
+                return ok(outMessage(message));
             }
             JsonArray list = new JsonArray();
             for (JsonObject m : c.messages) {
-                list.add(m);
+                list.add(outMessage(m));
             }
             return ok(list);
         }
@@ -1284,7 +1386,7 @@ public class ApiServer {
         activities.addProperty("posts", written);
         activities.addProperty("recognition", received);
         activities.addProperty("feeling", feelings);
-        activities.addProperty("saved_posts", 0);
+        activities.addProperty("saved_posts", savedPosts.getOrDefault(u.id, new LinkedHashSet<>()).size());
         o.add("activities", activities);
         o.add("skills", new JsonArray());
         o.add("values", new JsonArray());
@@ -1334,7 +1436,7 @@ public class ApiServer {
             lastPost.addProperty("created_at", last.createdAt);
             o.add("last_post", lastPost);
         }
-        o.addProperty("notification", true);
+        o.addProperty("notification", !mutedGroups.contains(me.id + ":" + g.id));
         o.addProperty("allow_post", g.members.contains(me.id));
         return o;
     }
@@ -1417,18 +1519,36 @@ public class ApiServer {
         JsonObject o = new JsonObject();
         o.addProperty("id", c.id);
         o.addProperty("layer_id", c.layerId);
-        o.add("participants", c.participants);
+        JsonArray participants = new JsonArray();
+        for (JsonElement e : c.participants) {
+            participants.add(absAvatar(e.getAsJsonObject()));
+        }
+        o.add("participants", participants);
         if (!c.messages.isEmpty()) {
-            o.add("last_message", c.messages.get(c.messages.size() - 1));
+            o.add("last_message", outMessage(c.messages.get(c.messages.size() - 1)));
         }
         return o;
     }
 
     private JsonObject metadata(User u) {
         JsonObject o = new JsonObject();
-        o.addProperty("avatar", abs(u.profilePicture));
+        o.addProperty("avatar", u.profilePicture);
         o.addProperty("layer_id", "layer-" + u.id);
         o.addProperty("name", fullName(u));
+        return o;
+    }
+
+    private JsonObject absAvatar(JsonObject metadata) {
+        JsonObject o = metadata.deepCopy();
+        o.addProperty("avatar", abs(str(o, "avatar")));
+        return o;
+    }
+
+    private JsonObject outMessage(JsonObject message) {
+        JsonObject o = message.deepCopy();
+        if (obj(o, "sender") != null) {
+            o.add("sender", absAvatar(obj(o, "sender")));
+        }
         return o;
     }
 

@@ -417,7 +417,7 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                     // read viewModel.closeBtnTitle
                     viewModelCloseBtnTitle = viewModel.getCloseBtnTitle();
                     // read viewModel.closeBtn
-                    viewModelCloseBtn = viewModel.getCloseBtn();
+                    viewModelCloseBtn = viewModel.getCoverPictureUri();
                     // read viewModel.closeBtnDesc
                     viewModelCloseBtnDesc = viewModel.getCloseBtnDesc();
                 }
@@ -468,7 +468,7 @@ public class V2ActivityEditProfileBindingImpl extends V2ActivityEditProfileBindi
                 NonNullObservableString viewModelAvatarUrl = null;
                 if (viewModel != null) {
                     // read viewModel.avatar
-                    viewModelAvatar = viewModel.getAvatar();
+                    viewModelAvatar = viewModel.getProfilePictureUri();
                     // read viewModel.avatarUrl
                     viewModelAvatarUrl = viewModel.getAvatarUrl();
                 }

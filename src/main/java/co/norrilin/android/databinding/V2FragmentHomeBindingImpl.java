@@ -222,11 +222,11 @@ public class V2FragmentHomeBindingImpl extends V2FragmentHomeBinding implements 
             // refresh only when the view model is replaced or everything is invalidated, and they
             // stay 0 while there is no view model.
             if ((dirtyFlags & 0x18L) != 0 && viewModel != null) {
-                viewModelHomeColor = viewModel.getHomeColor();
-                viewModelPrimaryColor = viewModel.getPrimaryColor();
+                viewModelHomeColor = viewModel.getTitleColor();
+                viewModelPrimaryColor = viewModel.getHighlightColor();
                 viewModelAccentColour = viewModel.getAccentColor();
                 viewModelDividerColor = viewModel.getDividerColor();
-                viewModelSecondaryColor = viewModel.getSecondaryColor();
+                viewModelSecondaryColor = viewModel.getAccentColor();
             }
             if ((dirtyFlags & 0x19L) != 0) {
                 if (viewModel != null) {
@@ -323,14 +323,14 @@ public class V2FragmentHomeBindingImpl extends V2FragmentHomeBinding implements 
             case 3: {
                 HomeViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.openNotLauncher();
+                    viewModel.openNotifications();
                 }
                 break;
             }
             case 4: {
                 HomeViewModel viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.viewSurvey();
+                    viewModel.openSettings();
                 }
                 break;
             }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import co.norrilin.android.datamodel.raw.RecognitionEntity;
 import co.norrilin.android.model.datamodel.AwsSignDataModel;
 import co.norrilin.android.model.datamodel.AwsSignVideoDataModel;
 import co.norrilin.android.model.datamodel.DataModel;
@@ -28,6 +27,7 @@ import co.norrilin.android.viewmodel.GroupDetailViewModel;
 
 import com.fernandocejas.arrow.optional.Optional;
 import com.google.gson.Gson;
+import com.jakewharton.retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 
 import io.reactivex.Observable;
 
@@ -37,9 +37,11 @@ import java.io.InputStream;
 import java.util.ArrayList;
 
 import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
 import okhttp3.RequestBody;
 
 import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 /**
  * The data the older screens work on: the v2 API (ApiHelper), the calls only they make
@@ -54,22 +56,43 @@ public class Happy5Repository {
     private final AwsHelper awsHelper;
     private final HawkHelper hawkHelper;
     private final Context context;
+    private final String baseUrl = ApiEndPoint.getBaseUrl();
 
     private GroupDataModel currentGroup;
     private GroupDetailViewModel currentGroupDetail;
 
     private Happy5Repository(Context context) {
         this.context = context.getApplicationContext();
-        Retrofit retrofit = ApiEndPoint.getRetrofit();
+        AppHawkHelper appHawkHelper = new AppHawkHelper();
+        hawkHelper = appHawkHelper;
+        // The same client setup as the v2 data layer: the stored access token on every API call,
+        // none on uploads to signed addresses.
+        OkHttpClient authorizedClient = new OkHttpClient.Builder()
+                .addInterceptor(chain -> chain.proceed(chain.request().newBuilder()
+                        .header("Authorization", "Bearer " + appHawkHelper.getAccessToken())
+                        .build()))
+                .build();
+        Retrofit retrofit = retrofit(authorizedClient);
         api = retrofit.create(ApiHelper.class);
         legacyApi = retrofit.create(Happy5Api.class);
-        awsHelper = retrofit.create(AwsHelper.class);
-        hawkHelper = new AppHawkHelper();
+        awsHelper = retrofit(new OkHttpClient()).create(AwsHelper.class);
         currentGroup = generalGroup();
     }
 
+    private Retrofit retrofit(OkHttpClient client) {
+        return new Retrofit.Builder()
+                .baseUrl(baseUrl)
+                .client(client)
+                .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
+                .build();
+    }
+
+    /**
+     * Built again when the API address setting has changed since the last call.
+     */
     public static Happy5Repository getInstance(Context context) {
-        if (instance == null) {
+        if (instance == null || !instance.baseUrl.equals(ApiEndPoint.getBaseUrl())) {
             instance = new Happy5Repository(context);
         }
         return instance;

@@ -264,7 +264,7 @@ public class PostComposerModelHandler extends BaseModelHandler {
     /**
      * Raw casts: the response data must be an ArrayList, or a ClassCastException is thrown.
      */
-    private static ArrayList extractLabels(DataModel labelListDataModel){
+    private static ArrayList<LabelViewModel> extractLabels(DataModel labelListDataModel){
         return Happy5DataBridge.toLabelViewModels((ArrayList) labelListDataModel.getData());
     }
 

@@ -21,10 +21,10 @@ import java.util.ArrayList;
 public class FeedProvider {
     private static FeedProvider instance;
 
-    private final Happy5Repository repository;
+    private final Context context;
 
     private FeedProvider(Context context) {
-        repository = Happy5Repository.getInstance(context);
+        this.context = context.getApplicationContext();
     }
 
     public static FeedProvider getInstance(Context context) {
@@ -34,55 +34,59 @@ public class FeedProvider {
         return instance;
     }
 
+    private Happy5Repository repository() {
+        return Happy5Repository.getInstance(context);
+    }
+
     public Observable<DataModel<ArrayList<FeedDataModel>>> getHighlightFeeds(int sourceId) {
-        return repository.getLegacyApi().getHighlightFeeds(sourceId);
+        return repository().getLegacyApi().getHighlightFeeds(sourceId);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getRecentFeeds(int sourceId, Integer lastId, int pageSize) {
-        return repository.getLegacyApi().getGroupFeeds(sourceId, "recent", lastId, pageSize);
+        return repository().getLegacyApi().getGroupFeeds(sourceId, "recent", lastId, pageSize);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getPopularFeeds(int sourceId, Integer lastId, int pageSize) {
-        return repository.getLegacyApi().getGroupFeeds(sourceId, "popular", lastId, pageSize);
+        return repository().getLegacyApi().getGroupFeeds(sourceId, "popular", lastId, pageSize);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getFeelingFeeds(int sourceId, Integer lastId, int pageSize) {
-        return repository.getLegacyApi().getGroupFeeds(sourceId, "feeling", lastId, pageSize);
+        return repository().getLegacyApi().getGroupFeeds(sourceId, "feeling", lastId, pageSize);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getRecentFeedsWithoutFeeling(int sourceId, Integer lastId, int pageSize) {
-        return repository.getLegacyApi().getGroupFeeds(sourceId, "recent_without_feeling", lastId, pageSize);
+        return repository().getLegacyApi().getGroupFeeds(sourceId, "recent_without_feeling", lastId, pageSize);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByPostType(String postType, Integer lastId) {
-        return repository.getLegacyApi().getFeedsByPostType(postType, lastId);
+        return repository().getLegacyApi().getFeedsByPostType(postType, lastId);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByHashtag(String hashtag, Integer lastId) {
-        return repository.getLegacyApi().getFeedsByHashtag(hashtag, lastId);
+        return repository().getLegacyApi().getFeedsByHashtag(hashtag, lastId);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getUserPosts(int userId, String postType, Integer lastId, String filterKey, String filterValue) {
-        return repository.getLegacyApi().getUserPosts(userId, postType, lastId, filterKey, filterValue);
+        return repository().getLegacyApi().getUserPosts(userId, postType, lastId, filterKey, filterValue);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getReceivedRecognitions(int userId, Integer lastId, String filterKey, String filterValue) {
-        return repository.getLegacyApi().getReceivedRecognitions(userId, lastId, filterKey, filterValue);
+        return repository().getLegacyApi().getReceivedRecognitions(userId, lastId, filterKey, filterValue);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getSavedPosts(Integer lastId, String filterKey, String filterValue) {
-        return repository.getLegacyApi().getSavedPosts(lastId, filterKey, filterValue);
+        return repository().getLegacyApi().getSavedPosts(lastId, filterKey, filterValue);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByLabel(int labelId, Integer lastId) {
-        return repository.getLegacyApi().getFeedsByLabel(labelId, lastId);
+        return repository().getLegacyApi().getFeedsByLabel(labelId, lastId);
     }
 
     /**
      * The first limit members of a group.
      */
     public Observable<ArrayList<UserViewModel>> getGroupMembers(int groupId, int limit) {
-        return repository.getApi().searchGroupMembers(groupId, "", 0)
+        return repository().getApi().searchGroupMembers(groupId, "", 0)
                 .map(search -> {
                     ArrayList<UserViewModel> users = Happy5DataBridge.toUserViewModels(search.getData());
                     return users.size() > limit ? new ArrayList<>(users.subList(0, limit)) : users;
@@ -90,7 +94,7 @@ public class FeedProvider {
     }
 
     public Observable<ArrayList<AttributeViewModel>> getKeyBehaviours(int valueId) {
-        return repository.getLegacyApi().getKeyBehaviours(valueId).map(FeedProvider::toAttributes);
+        return repository().getLegacyApi().getKeyBehaviours(valueId).map(FeedProvider::toAttributes);
     }
 
     private static ArrayList<AttributeViewModel> toAttributes(DataModel<ArrayList<SkillDataModel>> dataModel) {

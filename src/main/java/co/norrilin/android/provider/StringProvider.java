@@ -13,15 +13,20 @@ import co.norrilin.android.v2.data.preferences.PreferenceHelper;
 public class StringProvider {
     private static StringProvider instance;
 
+    private final Happy5Application application;
     private final PreferenceHelper preferences;
 
-    private StringProvider(PreferenceHelper preferences) {
-        this.preferences = preferences;
+    private StringProvider(Happy5Application application) {
+        this.application = application;
+        this.preferences = new AppPreferenceHelper(application);
     }
 
+    /**
+     * One instance per running application.
+     */
     public static StringProvider getInstance() {
-        if (instance == null) {
-            instance = new StringProvider(new AppPreferenceHelper(Happy5Application.getInstance()));
+        if (instance == null || instance.application != Happy5Application.getInstance()) {
+            instance = new StringProvider(Happy5Application.getInstance());
         }
         return instance;
     }

@@ -1,41 +1,40 @@
 package co.norrilin.android.util;
 
-import com.orhanobut.hawk.Hawk;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
+
+import co.norrilin.android.Happy5Application;
 
 /**
- * Small settings (colours, per-group last-update stamps, dismissed cards) kept in Hawk, the store
- * the data layer keeps its values in.
+ * Small settings (colours, per-group last-update stamps, dismissed cards) in the application's
+ * default SharedPreferences, the store the v2 preference helper writes the colours to.
  */
 public final class Prefs {
 
     private Prefs() {
     }
 
-    public static String getString(String key, String defaultValue) {
-        return Hawk.get(key, defaultValue);
+    private static SharedPreferences preferences() {
+        return PreferenceManager.getDefaultSharedPreferences(Happy5Application.getInstance());
     }
 
-    public static void putString(String key, String value) {
-        Hawk.put(key, value);
+    public static String getString(String key, String defaultValue) {
+        return preferences().getString(key, defaultValue);
     }
 
     public static long getLong(String key, long defaultValue) {
-        return Hawk.get(key, defaultValue);
+        return preferences().getLong(key, defaultValue);
     }
 
     public static void putLong(String key, long value) {
-        Hawk.put(key, value);
+        preferences().edit().putLong(key, value).apply();
     }
 
     public static boolean getBoolean(String key, boolean defaultValue) {
-        return Hawk.get(key, defaultValue);
-    }
-
-    public static void putBoolean(String key, boolean value) {
-        Hawk.put(key, value);
+        return preferences().getBoolean(key, defaultValue);
     }
 
     public static void remove(String key) {
-        Hawk.delete(key);
+        preferences().edit().remove(key).apply();
     }
 }

@@ -51,7 +51,11 @@ public class VideoCompressor {
             e.printStackTrace();
             callback.onCompressFailed();
         } finally {
-            retriever.release();
+            try {
+                retriever.release();
+            } catch (java.io.IOException ignored) {
+                // Nothing is left to free.
+            }
         }
     }
 

@@ -3,7 +3,7 @@ package co.norrilin.android.model.datamodel
 import com.google.gson.annotations.SerializedName
 
 /**
- * One post of a feed. postType is one of thought, media, link, attachment, poll, recognition,
+ * One post of a feed. postType is one of thought, media, video, link, attachment, poll, recognition,
  * group_recognition, feeling, multiple_media, leaderboard; the fields of the other types stay at
  * their defaults.
  */

@@ -684,7 +684,7 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     }
 
     private void createPermissionDialog() {
-        this.permissionDialog = co.norrilin.android.v2.util.ViewUtils.INSTANCE.createAlertDialog(
+        this.permissionDialog = co.norrilin.android.v2.util.ViewUtils.INSTANCE.createDialog(
                 this,
                 "",
 

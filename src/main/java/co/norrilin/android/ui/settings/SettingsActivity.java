@@ -73,7 +73,7 @@ public class SettingsActivity extends BaseActivity {
 
             settingsModelHandler.signOut()
                     .compose(bindUntilEvent(ActivityEvent.DESTROY))
-                    .a(
+                    .subscribe(
                             (Boolean aBoolean) -> onSignOutSuccess(aBoolean),
                             (Throwable throwable) -> onSignOutError(throwable));
         }

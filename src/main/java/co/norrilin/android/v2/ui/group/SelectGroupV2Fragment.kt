@@ -1,6 +1,6 @@
 package co.norrilin.android.v2.ui.group
 
-import co.norrilin.android.v2.ui.auth.group.SelectGroupAdapterV2
+import co.norrilin.android.v2.ui.auth.group.adapter.SelectGroupAdapterV2
 import co.norrilin.android.v2.ui.auth.group.SelectGroupV2ViewModel
 import co.norrilin.android.v2.ui.base.BaseFragment
 import co.norrilin.tap.android.R

@@ -2,6 +2,7 @@ package co.norrilin.android.v2.ui.auth.group
 
 import co.norrilin.android.v2.data.DataManager
 import co.norrilin.android.v2.util.rx.SchedulerProvider
+import co.norrilin.android.v2.ui.auth.group.adapter.SelectGroupAdapterV2
 import dagger.Module
 import dagger.Provides
 

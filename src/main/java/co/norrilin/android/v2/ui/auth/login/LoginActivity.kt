@@ -66,10 +66,10 @@ class LoginActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), LoginNa
     initWrongPasswordDialog()
     initNotActivatedDialog()
 
-    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).primaryText)
-    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).secondaryText)
-    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).inputField)
-    ColorUtil.applyBackground((viewDataBinding as V2ActivityLoginBinding).actionButton)
+    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).emailInput)
+    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).forgotPasswordText)
+    ColorUtil.applyColor((viewDataBinding as V2ActivityLoginBinding).passwordInput)
+    ColorUtil.applyBackground((viewDataBinding as V2ActivityLoginBinding).submitButton)
   }
 
   override fun navigateToActivation(email: String, orgName: String, logoUrl: String) {

@@ -469,7 +469,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     private fun createStoragePermissionDialog() {
         val message = StringProvider.getInstance().getString("Media permissions are needed write to external storage")
         val ok = StringProvider.getInstance().getString("OK")
-        permissionDialog = ViewUtils.createAlertDialog(
+        permissionDialog = ViewUtils.createDialog(
                 this, "", message,
                 false, ok, Runnable { requestStoragePermissions() },
                 StringProvider.getInstance().getString("Cancel"), null
@@ -548,7 +548,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     private fun createCameraPermissionDialog() {
         val message = StringProvider.getInstance().getString("PermissionCamera")
         val ok = StringProvider.getInstance().getString("OK")
-        permissionCameraDialog = ViewUtils.createAlertDialog(
+        permissionCameraDialog = ViewUtils.createDialog(
                 this, "", message,
                 false, ok, Runnable { requestStoragePermissions() },
                 StringProvider.getInstance().getString("Cancel"), null

@@ -1,15 +1,21 @@
 package co.norrilin.android.v2.ui.home.adapter
 
+import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.android.v2.ui.base.BaseViewHolder
+import co.norrilin.tap.android.R
 import co.norrilin.android.viewmodel.FeedViewModel
 
 /**
- * Adapter of the highlight strip. It has no rows of its own.
+ * Adapter of the highlight strip.
  */
 class HighlightAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+
+    private val items = mutableListOf<ItemHighlightViewModel>()
 
     private var callback: Callback? = null
 
@@ -30,8 +36,14 @@ class HighlightAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return object : BaseViewHolder(View(parent.context)) {
-            override fun bind(position: Int) {}
+        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
+                R.layout.v2_item_highlight_post, parent, false)
+        return object : BaseViewHolder(binding.root) {
+            override fun bind(position: Int) {
+                // 1 is the binding variable id of viewModel.
+                binding.setVariable(1, items[position])
+                binding.executePendingBindings()
+            }
         }
     }
 
@@ -39,5 +51,15 @@ class HighlightAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         holder.bind(position)
     }
 
-    override fun getItemCount(): Int = 0
+    override fun getItemCount(): Int = items.size
+
+    fun addItems(data: List<ItemHighlightViewModel>) {
+        items.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    fun clearItems() {
+        items.clear()
+        notifyDataSetChanged()
+    }
 }

@@ -18,6 +18,16 @@ class ListActivitiesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         return items.size
     }
 
+    fun addItems(data: List<ItemActivityViewModel>) {
+        items.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    fun clearItems() {
+        items.clear()
+        notifyDataSetChanged()
+    }
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
                 R.layout.v2_item_activity, parent, false)

@@ -2,8 +2,10 @@ package co.norrilin.android.v2.ui.user.editprofile
 
 import android.net.Uri
 import androidx.databinding.ObservableField
+import co.norrilin.android.model.datamodel.requestmodel.EditProfileRequestModel
 import co.norrilin.android.v2.data.DataManager
 import co.norrilin.android.v2.ui.base.BaseViewModel
+import co.norrilin.android.v2.ui.custom.NonNullObservableString
 import co.norrilin.android.v2.util.rx.SchedulerProvider
 
 class EditProfileViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
@@ -13,10 +15,56 @@ class EditProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
     val coverPictureUri = ObservableField<Uri>()
 
+    val firstName = NonNullObservableString("")
+    val lastName = NonNullObservableString("")
+    val email = NonNullObservableString("")
+    val bio = NonNullObservableString("")
+    val avatarUrl = NonNullObservableString("")
+    val headerSubtitle = NonNullObservableString("")
+    val closeBtnTitle = NonNullObservableString("")
+    val closeBtnDesc = NonNullObservableString("")
+
+    /**
+     * Fills the form from the signed-in user.
+     */
     fun loadProfile() {
+        compositeDisposable.add(dataManager.getMe()
+                .compose(schedulerProvider.ioToMain())
+                .subscribe({ response ->
+                    response.data?.let { user ->
+                        firstName.set(user.firstName)
+                        lastName.set(user.lastName)
+                        email.set(user.email)
+                        bio.set(user.jobTitle)
+                        avatarUrl.set(user.profilePicture?.secureUrl)
+                        headerSubtitle.set(user.fullName)
+                    }
+                }, { navigator?.showError(getErrorMessage(it)) }))
     }
 
+    /**
+     * Sends the edited names and job title.
+     */
     fun saveProfile() {
+        navigator?.showLoading()
+        val request = EditProfileRequestModel()
+                .setFirstName(firstName.get())
+                .setLastName(lastName.get())
+                .setJobTitle(bio.get())
+        compositeDisposable.add(dataManager.editProfile(request)
+                .compose(schedulerProvider.ioToMain())
+                .subscribe({ navigator?.hideLoading() }, {
+                    navigator?.hideLoading()
+                    navigator?.showError(getErrorMessage(it))
+                }))
+    }
+
+    fun onHeaderTitleClick() {
+        navigator?.showProfilePictureOptions()
+    }
+
+    fun onHeaderSubtitleClick() {
+        navigator?.showCoverPictureOptions()
     }
 
     /**

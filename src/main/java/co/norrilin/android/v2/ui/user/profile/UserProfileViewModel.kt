@@ -140,7 +140,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
                     // This runs even when the profile data is null, in which case the bridge
                     // receives null.
-                    profileViewModel = Happy5DataBridge.getUserProfileViewModel(res.userDataModel.data)
+                    profileViewModel = Happy5DataBridge.toUserProfileViewModel(res.userDataModel.data)
 
                     getNavigator()?.apply {
                         // Missing config flags default to false and a missing user to an empty
