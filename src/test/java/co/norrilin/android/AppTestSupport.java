@@ -1,0 +1,78 @@
+package co.norrilin.android;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+
+import co.norrilin.android.v2.data.AppDataManager;
+import co.norrilin.android.v2.data.DataManager;
+import co.norrilin.android.v2.data.hawk.AppHawkHelper;
+import co.norrilin.android.v2.data.preferences.AppPreferenceHelper;
+import co.norrilin.android.v2.data.remote.ApiEndPoint;
+import co.norrilin.android.v2.data.remote.request.LoginRequest;
+import co.norrilin.android.v2.di.module.AppModule;
+import co.norrilin.stub.ApiServer;
+
+/**
+ * Starts the replacement API server for each test and points the app's base-URL setting at it.
+ */
+public abstract class AppTestSupport {
+
+    protected ApiServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new ApiServer();
+        ApiEndPoint.setBaseUrl(server.start());
+        ApiEndPoint.setChatBaseUrl(ApiEndPoint.getBaseUrl() + "chat/");
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** The data layer wired as the app component wires it. */
+    protected DataManager dataManager() {
+        Context context = ApplicationProvider.getApplicationContext();
+        AppModule module = new AppModule();
+        return module.provideDataManager(new AppDataManager(context, module.provideApiHelper(),
+                module.provideAwsHelper(), module.providePrefHelper(new AppPreferenceHelper(context)),
+                module.provideHawkHelper(new AppHawkHelper()), module.provideApiChatHelper()));
+    }
+
+    protected void signIn(String email, String password) {
+        DataManager dataManager = dataManager();
+        dataManager.saveLogin(dataManager.login(new LoginRequest(email, password, ApiServer.ORG)).blockingFirst());
+    }
+
+    /** Creates the activity, then each activity it starts in turn, and returns the last one. */
+    protected Activity launch(Intent intent, int maxScreens) {
+        Activity activity = null;
+        for (int i = 0; i < maxScreens && intent != null; i++) {
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass(intent), intent);
+            activity = controller.setup().get();
+            ShadowLooper.idleMainLooper();
+            intent = Shadows.shadowOf(activity).getNextStartedActivity();
+        }
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> activityClass(Intent intent) {
+        try {
+            return (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
