@@ -176,7 +176,7 @@ public class ApiServer {
         addUser(4, "dave@example.org", "dave123", "Dave", "Davis", "Sales", "active", false);
 
         Group general = addGroup(1, "Engineering", "Builders of things", "open", 1, 1, 2, 4);
-        addGroup(2, "Design Club", "Pixels and ideas", "private", 2, 2);
+        addGroup(2, "Design Club", "Pixels and ideas", "private_group", 2, 2);
         addGroup(3, "Sales", "Deals and leads", "open", 4, 4, 1);
 
         addLabel(1, "Announcement", "announcement", "#E53935", false, 0);
@@ -253,6 +253,9 @@ public class ApiServer {
             {"General", "General"}, {"TryAgain", "Try again"}, {"GroupWasDeleted", "This group was deleted"},
             {"NoAdminLeft", "A group needs at least one admin"}, {"NoValuesYet", "No values yet"},
             {"AddValue", "Add value"}, {"Search", "Search"}, {"Members", "Members"},
+            {"HomeFeedFilterRecentLabel", "Recent"}, {"HomeFeedFilterPopularLabel", "Popular"}, {"OpenGroup", "Open group"},
+            {"PrivateGroup", "Private group"}, {"ClosedGroup", "Closed group"}, {"GroupInformation", "Group information"},
+            {"GroupCreatedBy", "Created by %s on %s"}, {"Settings", "Settings"}, {"Version", "Version"},
         };
         for (String[] s : strings) {
             locale.put(s[0], s[1]);
@@ -1422,8 +1425,8 @@ public class ApiServer {
         }
         o.add("members", members);
         o.add("creator", user(users.get(g.creatorId), false));
-        o.addProperty("membership_status", g.members.contains(me.id) ? "member" : g.pending.contains(me.id) ? "pending" : "none");
-        o.addProperty("membership_type", g.admins.contains(me.id) ? "admin" : g.members.contains(me.id) ? "member" : "none");
+        o.addProperty("membership_status", g.members.contains(me.id) ? "member" : g.pending.contains(me.id) ? "pending" : "not_member");
+        o.addProperty("membership_type", g.creatorId == me.id ? "owner" : g.admins.contains(me.id) ? "admin" : g.members.contains(me.id) ? "member" : "none");
         Post last = null;
         for (Post p : posts.values()) {
             if (p.groupId == g.id) {

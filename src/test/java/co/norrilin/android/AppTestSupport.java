@@ -6,6 +6,9 @@ import android.content.Intent;
 
 import androidx.test.core.app.ApplicationProvider;
 
+import com.google.firebase.FirebaseApp;
+import com.google.firebase.provider.FirebaseInitProvider;
+
 import org.junit.After;
 import org.junit.Before;
 import org.robolectric.Robolectric;
@@ -34,11 +37,15 @@ public abstract class AppTestSupport {
         server = new ApiServer();
         ApiEndPoint.setBaseUrl(server.start());
         ApiEndPoint.setChatBaseUrl(ApiEndPoint.getBaseUrl() + "chat/");
+        // Android creates the manifest's providers at process start; Robolectric only on first use.
+        Robolectric.setupContentProvider(com.squareup.picasso.PicassoProvider.class);
+        Robolectric.setupContentProvider(FirebaseInitProvider.class);
     }
 
     @After
     public void stopServer() throws Exception {
         server.shutdown();
+        FirebaseApp.clearInstancesForTest();
     }
 
     /** The data layer wired as the app component wires it. */

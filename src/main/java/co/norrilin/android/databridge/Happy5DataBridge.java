@@ -97,7 +97,7 @@ public final class Happy5DataBridge {
 
     public static GroupDetailViewModel toGroupDetailViewModel(GroupDataModel group) {
         return new GroupDetailViewModel(toGroupViewModel(group), toUserViewModel(group.getCreator()),
-                toUserViewModels(group.getMembers()), group.getMemberCount(), group.getMembershipType(),
+                toUserViewModels(group.getMembers()), group.getMemberCount(), group.getMembershipStatus(),
                 group.getAllowPost(), group.getNotification(), group.getDownloadable(), group.getAllowExtensions());
     }
 

@@ -31,7 +31,7 @@ public class GroupDetailModelHandler extends BaseModelHandler {
                     mHappy5Repository.setCurrentGroup(dataModel.getData());
                     GroupDetailViewModel detail = Happy5DataBridge.toGroupDetailViewModel(dataModel.getData());
                     mHappy5Repository.setCurrentGroupDetail(detail);
-                    membershipType = detail.getMembershipType();
+                    membershipType = dataModel.getData().getMembershipType();
                     reload = false;
                     return detail;
                 })

@@ -23,7 +23,8 @@ import java.util.List;
 
 /**
  * Base of the feed tabs: a pull-to-refresh list over a {@link FeedTimeLineViewModel}. Subclasses
- * pick the feed type in onCreate and load in loadPage (first page) or reloadFeed (pull to refresh).
+ * pick the feed type in onCreate and load in reloadFeed, which runs when the view is created and on
+ * pull to refresh, and by default loads the first page through loadPage.
  * Arguments: groupId, groupName, ARG_IS_POPULAR, isFeelings, ARG_IS_RECENT_GENERAL, hashtagName.
  */
 public abstract class AbstractFeedFragment extends Fragment {
@@ -77,7 +78,7 @@ public abstract class AbstractFeedFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        loadPage(false);
+        reloadFeed(false);
     }
 
     /**
@@ -128,9 +129,12 @@ public abstract class AbstractFeedFragment extends Fragment {
         private final ArrayList<ItemHighlightViewModel> highlights = new ArrayList<>();
         private final ArrayList<FeedViewModel> feeds = new ArrayList<>();
 
+        /**
+         * Drops the highlights shown before; the feed items stay, whichever of the two loads
+         * answers first.
+         */
         public void clear() {
             highlights.clear();
-            feeds.clear();
             notifyDataSetChanged();
         }
 

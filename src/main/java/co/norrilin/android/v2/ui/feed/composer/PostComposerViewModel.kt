@@ -46,6 +46,15 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
     val isKeyboardShown = ObservableBoolean(false)
     val mentionColor = ObservableField<Int>()
 
+    init {
+        // Each caption change has the screen re-read the mentions from its text.
+        caption.addOnPropertyChangedCallback(object : androidx.databinding.Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: androidx.databinding.Observable?, propertyId: Int) {
+                navigator?.onMentionChanged()
+            }
+        })
+    }
+
     private var postId: Int = -1
     private var groupId: Int? = null
     private var groupName: String = ""

@@ -7,6 +7,10 @@ import co.norrilin.android.v2.data.DataManager
 import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.android.v2.ui.custom.NonNullObservableString
 import co.norrilin.android.v2.util.rx.SchedulerProvider
+import io.reactivex.Observable
+import okhttp3.MediaType
+import okhttp3.RequestBody
+import java.io.File
 
 class EditProfileViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
         BaseViewModel<EditProfileNavigator>(dataManager, schedulerProvider) {
@@ -43,7 +47,8 @@ class EditProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
     }
 
     /**
-     * Sends the edited names and job title.
+     * Sends the edited names and job title, with the newly cropped profile and cover pictures
+     * uploaded first.
      */
     fun saveProfile() {
         navigator?.showLoading()
@@ -51,12 +56,30 @@ class EditProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
                 .setFirstName(firstName.get())
                 .setLastName(lastName.get())
                 .setJobTitle(bio.get())
-        compositeDisposable.add(dataManager.editProfile(request)
+        compositeDisposable.add(uploadPicture(profilePictureUri.get())
+                .flatMap { profileUrl ->
+                    uploadPicture(coverPictureUri.get()).flatMap { coverUrl ->
+                        if (profileUrl.isNotEmpty()) request.setProfilePicture(profileUrl)
+                        if (coverUrl.isNotEmpty()) request.setCoverPicture(coverUrl)
+                        dataManager.editProfile(request)
+                    }
+                }
                 .compose(schedulerProvider.ioToMain())
                 .subscribe({ navigator?.hideLoading() }, {
                     navigator?.hideLoading()
                     navigator?.showError(getErrorMessage(it))
                 }))
+    }
+
+    /**
+     * The secure URL of the uploaded picture; empty when no picture was chosen.
+     */
+    private fun uploadPicture(uri: Uri?): Observable<String> {
+        val path = uri?.path ?: return Observable.just("")
+        return dataManager.awsSignImage("jpg", "image/jpeg").flatMap { sign ->
+            dataManager.uploadAws(sign.data.signedUrl, RequestBody.create(MediaType.parse("image/jpeg"), File(path)))
+                    .map { sign.data.secureUrl }
+        }
     }
 
     fun onHeaderTitleClick() {

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import co.norrilin.android.model.datamodel.UserDataModel
 import co.norrilin.android.v2.data.model.Conversation
 import co.norrilin.android.v2.ui.base.BaseActivity
+import co.norrilin.android.v2.ui.conversation.ConversationActivity
 import co.norrilin.tap.android.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -54,6 +55,7 @@ class UserProfileV2Activity : BaseActivity<ViewDataBinding, UserProfileViewModel
     }
 
     override fun openConversation(conversation: Conversation) {
+        startActivity(ConversationActivity.createIntent(this, conversation.id))
     }
 
     override fun openPhotos() {

@@ -1,0 +1,73 @@
+package co.norrilin.android.ui.group;
+
+import static co.norrilin.android.ui.Screens.waitFor;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
+
+import co.norrilin.android.AppTestSupport;
+import co.norrilin.android.R;
+import co.norrilin.android.model.datamodel.GroupDataModel;
+import co.norrilin.android.modelhandler.Happy5Repository;
+import co.norrilin.android.provider.StringProvider;
+import co.norrilin.android.v2.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class GroupInformationActivityTest extends AppTestSupport {
+
+    /** Opens the group, then its information screen the way the group screen does. */
+    private Activity openInformation(int groupId) {
+        Activity detail = launch(new Intent(ApplicationProvider.getApplicationContext(), GroupDetailActivity.class)
+                .putExtra("EXTRA_GROUP_ID", groupId), 1);
+        waitFor(() -> detail.findViewById(R.id.image_view_group_info).getVisibility() == View.VISIBLE
+                && ((TextView) detail.findViewById(R.id.text_view_group_members)).length() > 0);
+        detail.findViewById(R.id.image_view_group_info).performClick();
+        Activity information = launch(Shadows.shadowOf(detail).getNextStartedActivity(), 1);
+        waitFor(() -> ((CompoundButton) information.findViewById(R.id.switch_group_notification)).isChecked());
+        return information;
+    }
+
+    private static GroupDataModel group(int groupId) {
+        return Happy5Repository.getInstance(ApplicationProvider.getApplicationContext()).getApi()
+                .getGroupDetail(groupId).blockingFirst().getData();
+    }
+
+    @Test
+    public void switchOffMutesTheGroupAndLeavingReturnsToMain() {
+        signIn("bob@example.org", "bob123");
+        Activity screen = openInformation(1);
+
+        ((CompoundButton) screen.findViewById(R.id.switch_group_notification)).setChecked(false);
+        waitFor(() -> !group(1).getNotification());
+
+        screen.findViewById(R.id.text_view_exit).performClick();
+        waitFor(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        assertEquals(MainActivity.class.getName(),
+                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals("not_member", group(1).getMembershipStatus());
+    }
+
+    @Test
+    public void lastAdminCannotLeave() {
+        signIn("alice@example.org", "alice123");
+        Activity screen = openInformation(1);
+
+        screen.findViewById(R.id.text_view_exit).performClick();
+        waitFor(() -> ShadowToast.getLatestToast() != null);
+        assertEquals(StringProvider.getInstance().get("NoAdminLeft"), ShadowToast.getTextOfLatestToast());
+        assertFalse(screen.isFinishing());
+    }
+}

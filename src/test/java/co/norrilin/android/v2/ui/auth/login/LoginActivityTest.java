@@ -1,0 +1,38 @@
+package co.norrilin.android.v2.ui.auth.login;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.test.core.app.ApplicationProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+import co.norrilin.android.AppTestSupport;
+import co.norrilin.android.databinding.V2ActivityLoginBinding;
+import co.norrilin.android.ui.Screens;
+import co.norrilin.android.v2.ui.main.MainActivity;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest extends AppTestSupport {
+
+    @Test
+    public void typedPasswordSignsInAndOpensTheMainScreen() {
+        Intent intent = LoginActivity.Companion.createIntent(ApplicationProvider.getApplicationContext(),
+                "bob@example.org", "exampleorg", "");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class, intent).setup().get();
+        V2ActivityLoginBinding binding = (V2ActivityLoginBinding) activity.getViewDataBinding();
+        binding.passwordInput.setText("bob123");
+        binding.submitButton.performClick();
+
+        Intent[] next = new Intent[1];
+        Screens.waitFor(() -> (next[0] = Shadows.shadowOf(activity).getNextStartedActivity()) != null);
+        assertEquals(MainActivity.class.getName(), next[0].getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}

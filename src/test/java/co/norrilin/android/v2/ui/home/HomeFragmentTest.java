@@ -1,0 +1,45 @@
+package co.norrilin.android.v2.ui.home;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import co.norrilin.android.AppTestSupport;
+import co.norrilin.android.model.datamodel.GroupDataModel;
+import co.norrilin.android.ui.Screens;
+import co.norrilin.android.v2.ui.home.adapter.ItemHomeViewModel;
+import co.norrilin.android.v2.ui.main.MainActivity;
+import co.norrilin.android.viewmodel.GroupViewModel;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeFragmentTest extends AppTestSupport {
+
+    @Test
+    public void homeShowsTheServersGroupsAndLabels() {
+        signIn("alice@example.org", "alice123");
+        List<String> expected = new ArrayList<>();
+        for (GroupDataModel group : dataManager().getGroupList().blockingFirst().getData()) {
+            expected.add(group.getName());
+        }
+        int labelCount = dataManager().getLabel(true, true).blockingFirst().getData().size();
+
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeViewModel home = ((HomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(activity.getViewDataBinding().flContent.getId())).viewModel;
+        Screens.waitFor(() -> !home.getHomeItems().isEmpty() && home.getLabels().size() == labelCount);
+
+        List<String> shown = new ArrayList<>();
+        for (ItemHomeViewModel item : home.getHomeItems()) {
+            if (item.getItem() instanceof GroupViewModel) {
+                shown.add(((GroupViewModel) item.getItem()).getName());
+            }
+        }
+        assertEquals(expected, shown);
+    }
+}
