@@ -7,4 +7,12 @@ public abstract class V2ItemHomeBinding extends androidx.databinding.ViewDataBin
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    protected co.norrilin.android.v2.ui.home.adapter.ItemHomeViewModel mViewModel;
+
+    public abstract void setViewModel(co.norrilin.android.v2.ui.home.adapter.ItemHomeViewModel viewModel);
+
+    public co.norrilin.android.v2.ui.home.adapter.ItemHomeViewModel getViewModel() {
+        return mViewModel;
+    }
 }
