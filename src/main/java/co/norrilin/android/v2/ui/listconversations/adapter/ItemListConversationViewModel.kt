@@ -7,6 +7,6 @@ import co.norrilin.android.v2.data.model.Metadata
 /**
  * One conversation row, shown by the other participant's name and avatar.
  */
-class ItemListConversationViewModel(metadata: Metadata) {
+class ItemListConversationViewModel(metadata: Metadata, val conversationId: Int) {
     val metadata = ObservableField<Metadata>(metadata)
 }

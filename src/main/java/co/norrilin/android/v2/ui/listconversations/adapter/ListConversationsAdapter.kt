@@ -12,6 +12,13 @@ class ListConversationsAdapter : RecyclerView.Adapter<BaseViewHolder>() {
 
     private val items = mutableListOf<ItemListConversationViewModel>()
 
+    var onItemClick: ((ItemListConversationViewModel) -> Unit)? = null
+
+    fun addItems(data: List<ItemListConversationViewModel>) {
+        items.addAll(data)
+        notifyDataSetChanged()
+    }
+
     override fun getItemCount(): Int {
         return items.size
     }
@@ -28,6 +35,7 @@ class ListConversationsAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         override fun bind(position: Int) {
             binding.setViewModel(items[position])
             binding.executePendingBindings()
+            binding.root.setOnClickListener { onItemClick?.invoke(items[position]) }
         }
     }
 }
