@@ -99,14 +99,15 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
         if (i != null) {
             val bundle = i.extras
             if (bundle != null) {
-                viewModel.setAdmin(bundle.getBoolean("is_admin", false))
+                isAdmin = bundle.getBoolean("is_admin", false)
+                viewModel.setAdmin(isAdmin)
                 // A missing or zero group_id means no group was chosen, so group selection is
                 // opened on top of this screen.
                 if (bundle.getInt("group_id", 0) == 0) {
                     startActivity(SelectGroupV2Activity.createIntent(this@CreatePollV2Activity, 1))
                 } else {
                     createPollViewModel.setGroup(bundle.getInt("group_id", 0), bundle.getString("group_name", null), bundle.getString("group_type", null), bundle.getBoolean("is_from_home", false))
-                    openCreateSurvey(bundle.getString("group_name", null))
+                    openCreateSurvey(bundle.getString("group_name", ""))
                 }
             }
         }

@@ -550,7 +550,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         val ok = StringProvider.getInstance().getString("OK")
         permissionCameraDialog = ViewUtils.createDialog(
                 this, "", message,
-                false, ok, Runnable { requestStoragePermissions() },
+                false, ok, Runnable { requestCameraPermissions() },
                 StringProvider.getInstance().getString("Cancel"), null
         )
     }
@@ -701,7 +701,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         // black.
         post.setMentionSpanConfig(
                 MentionSpanConfig.Builder()
-                        .setMentionTextColor(postComposerViewModel.mentionColor.get()?: R.string.primary_color)
+                        .setMentionTextColor(postComposerViewModel.mentionColor.get()?: Color.parseColor(getString(R.string.primary_color)))
                         .build()
         )
         val hashtag = hashtagMentionAdapter.getItem(position)

@@ -127,10 +127,15 @@ class EditProfileActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), P
             .show(supportFragmentManager, "coverPicture")
     }
 
+    // 0: profile picture, 1: cover picture. Kept so that the methods below take no parameter,
+    // as EasyPermissions re-runs them without arguments after a grant.
+    private var pictureRequestCode = 0
+
     override fun onPictureOptionSelected(option: Int, requestCode: Int) {
+        pictureRequestCode = requestCode
         when (option) {
-            0 -> takePhoto(requestCode)
-            1 -> choosePhoto(requestCode)
+            0 -> takePhoto()
+            1 -> choosePhoto()
         }
     }
 
@@ -138,7 +143,7 @@ class EditProfileActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), P
      * The 100 here must match the request code passed to requestPermissions below.
      */
     @AfterPermissionGranted(100)
-    private fun choosePhoto(requestCode: Int) {
+    private fun choosePhoto() {
         // When runtime permissions apply and any is missing, this only asks for them. The picker
         // opens only when they are all granted or not needed.
         if (AppUtils.isRuntimePermissionRequired() &&
@@ -157,7 +162,9 @@ class EditProfileActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), P
             pickPhoto.type = "image/*"
             pickPhoto.addCategory(Intent.CATEGORY_OPENABLE)
             pickPhoto.putExtra(Intent.EXTRA_LOCAL_ONLY, true)
-            startActivityForResult(pickPhoto, requestCode)
+            // A camera shot that was cancelled must not be taken for this pick.
+            photoPath = null
+            startActivityForResult(pickPhoto, pictureRequestCode)
         }
     }
 
@@ -177,7 +184,7 @@ class EditProfileActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), P
      * The 200 here must match the request code passed to requestPermissions below.
      */
     @AfterPermissionGranted(200)
-    private fun takePhoto(requestCode: Int) {
+    private fun takePhoto() {
         if (AppUtils.isRuntimePermissionRequired() &&
             !EasyPermissions.hasPermissions(
                 this,
@@ -209,7 +216,7 @@ class EditProfileActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), P
                 takePhoto.putExtra(MediaStore.EXTRA_OUTPUT, Uri.fromFile(photoFile))
             }
             takePhoto.putExtra("android.intent.extras.CAMERA_FACING", 1)
-            startActivityForResult(takePhoto, requestCode)
+            startActivityForResult(takePhoto, pictureRequestCode)
         }
 
     }

@@ -3,7 +3,11 @@ package co.norrilin.android.v2.ui.user.editprofile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
 import android.net.Uri;
+import android.os.Environment;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -11,6 +15,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
@@ -42,5 +48,26 @@ public class EditProfileActivityTest extends AppTestSupport {
         Screens.waitFor(() -> "Robert".equals(dataManager().getMe().blockingFirst().getData().getFirstName()));
         assertNotEquals(before.getProfilePicture().getSecureUrl(),
                 dataManager().getMe().blockingFirst().getData().getProfilePicture().getSecureUrl());
+    }
+
+    @Test
+    public void galleryPickRunsAgainAfterTheGrantAndIsCroppedAfterACancelledCameraShot() {
+        signIn("bob@example.org", "bob123");
+        EditProfileActivity activity = Robolectric.buildActivity(EditProfileActivity.class).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(activity);
+        activity.onPictureOptionSelected(1, 0); // gallery for the profile picture: asks for storage first
+        String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
+        Shadows.shadowOf(activity.getApplication()).grantPermissions(storage[0], storage[1], Manifest.permission.CAMERA);
+        activity.onRequestPermissionsResult(100, storage, new int[]{0, 0});
+        assertEquals(Intent.ACTION_GET_CONTENT, shadow.getNextStartedActivityForResult().intent.getAction());
+
+        // As on a device, the public Pictures folder lies under the external storage the file provider serves.
+        ShadowEnvironment.setExternalStoragePublicDirectory(Environment.getExternalStorageDirectory().toPath());
+        activity.onPictureOptionSelected(0, 0);
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_CANCELED, null);
+        activity.onPictureOptionSelected(1, 0);
+        Uri picked = Uri.parse("content://media/external/images/7");
+        shadow.receiveResult(shadow.getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(picked, shadow.getNextStartedActivityForResult().intent.getParcelableExtra("CROP_IMAGE_EXTRA_SOURCE"));
     }
 }
