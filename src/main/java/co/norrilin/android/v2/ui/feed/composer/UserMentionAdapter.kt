@@ -1,21 +1,9 @@
 package co.norrilin.android.v2.ui.feed.composer
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
-
-import co.norrilin.android.v2.ui.base.BaseViewHolder
 import co.norrilin.tap.android.R
 
-/**
- * Suggestion rows shown under the caption while a query token is being typed.
- */
-class UserMentionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class UserMentionAdapter : MentionAdapter<ItemUserMentionViewModel>(R.layout.item_user_mention) {
 
-    private val items = mutableListOf<ItemUserMentionViewModel>()
     private var callback: Callback? = null
 
     interface Callback {
@@ -26,39 +14,7 @@ class UserMentionAdapter : RecyclerView.Adapter<BaseViewHolder>() {
         this.callback = callback
     }
 
-    /**
-     * Replaces the rows with the latest suggestions.
-     */
-    fun setItems(data: MutableList<ItemUserMentionViewModel>) {
-        items.clear()
-        items.addAll(data)
-        notifyDataSetChanged()
-    }
-
-    fun getItem(position: Int): ItemUserMentionViewModel {
-        return items[position]
-    }
-
-    override fun getItemCount(): Int {
-        return items.size
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-                R.layout.item_user_mention, parent, false)
-        return ItemViewHolder(binding)
-    }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.bind(position)
-    }
-
-    inner class ItemViewHolder(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
-        override fun bind(position: Int) {
-            // 1 is the binding variable id of viewModel.
-            binding.setVariable(1, items[position])
-            binding.root.setOnClickListener { callback?.onUserSelected(position) }
-            binding.executePendingBindings()
-        }
+    override fun onSelected(position: Int) {
+        callback?.onUserSelected(position)
     }
 }
