@@ -7,4 +7,12 @@ public abstract class V2ItemHighlightPostBinding extends androidx.databinding.Vi
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    protected co.norrilin.android.v2.ui.home.adapter.ItemHighlightViewModel mViewModel;
+
+    public abstract void setViewModel(co.norrilin.android.v2.ui.home.adapter.ItemHighlightViewModel viewModel);
+
+    public co.norrilin.android.v2.ui.home.adapter.ItemHighlightViewModel getViewModel() {
+        return mViewModel;
+    }
 }
