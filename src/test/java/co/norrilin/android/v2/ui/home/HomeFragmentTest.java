@@ -2,10 +2,16 @@ package co.norrilin.android.v2.ui.home;
 
 import static org.junit.Assert.assertEquals;
 
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -41,5 +47,23 @@ public class HomeFragmentTest extends AppTestSupport {
             }
         }
         assertEquals(expected, shown);
+    }
+
+    @Test
+    public void tappingAHighlightOpensItsPost() {
+        signIn("alice@example.org", "alice123");
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        HomeFragment fragment = (HomeFragment) activity.getSupportFragmentManager()
+                .findFragmentById(activity.getViewDataBinding().flContent.getId());
+        Screens.waitFor(() -> !fragment.viewModel.getHighlightItems().isEmpty());
+        RecyclerView highlights = fragment.getView().findViewById(co.norrilin.tap.android.R.id.rvHighlight);
+        highlights.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        highlights.layout(0, 0, 1080, 400);
+
+        highlights.getChildAt(0).performClick();
+        Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
+        int postId = fragment.viewModel.getHighlightItems().get(0).getFeed().getFeedId();
+        assertEquals(postId, opened.getIntExtra("id", -1));
     }
 }

@@ -1,8 +1,12 @@
 package co.norrilin.android.v2.ui.feed.composer
 
+import co.norrilin.android.v2.ui.base.BindingListAdapter
 import co.norrilin.tap.android.R
 
-class UserMentionAdapter : MentionAdapter<ItemUserMentionViewModel>(R.layout.item_user_mention) {
+/**
+ * Suggestion rows shown under the caption while a query token is being typed.
+ */
+class UserMentionAdapter : BindingListAdapter<ItemUserMentionViewModel>(R.layout.item_user_mention) {
 
     private var callback: Callback? = null
 

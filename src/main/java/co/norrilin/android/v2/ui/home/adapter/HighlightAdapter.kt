@@ -1,21 +1,13 @@
 package co.norrilin.android.v2.ui.home.adapter
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
-import co.norrilin.android.v2.ui.base.BaseViewHolder
+import co.norrilin.android.v2.ui.base.BindingListAdapter
 import co.norrilin.tap.android.R
 import co.norrilin.android.viewmodel.FeedViewModel
 
 /**
  * Adapter of the highlight strip.
  */
-class HighlightAdapter : RecyclerView.Adapter<BaseViewHolder>() {
-
-    private val items = mutableListOf<ItemHighlightViewModel>()
+class HighlightAdapter : BindingListAdapter<ItemHighlightViewModel>(R.layout.v2_item_highlight_post) {
 
     private var callback: Callback? = null
 
@@ -35,31 +27,7 @@ class HighlightAdapter : RecyclerView.Adapter<BaseViewHolder>() {
     fun stop() {
     }
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-                R.layout.v2_item_highlight_post, parent, false)
-        return object : BaseViewHolder(binding.root) {
-            override fun bind(position: Int) {
-                // 1 is the binding variable id of viewModel.
-                binding.setVariable(1, items[position])
-                binding.executePendingBindings()
-            }
-        }
-    }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.bind(position)
-    }
-
-    override fun getItemCount(): Int = items.size
-
-    fun addItems(data: List<ItemHighlightViewModel>) {
-        items.addAll(data)
-        notifyDataSetChanged()
-    }
-
-    fun clearItems() {
-        items.clear()
-        notifyDataSetChanged()
+    override fun onSelected(position: Int) {
+        callback?.onFeedClicked(position, getItem(position).feed)
     }
 }

@@ -1,53 +1,17 @@
 package co.norrilin.android.v2.ui.home.adapter
 
-import android.view.LayoutInflater
-import android.view.View
-import android.view.ViewGroup
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
 import co.norrilin.android.util.listener.ViewListener
-import co.norrilin.android.v2.ui.base.BaseViewHolder
+import co.norrilin.android.v2.ui.base.BindingListAdapter
 import co.norrilin.tap.android.R
 
 /**
  * Adapter of the home grid.
  */
-class HomeAdapter : RecyclerView.Adapter<BaseViewHolder>() {
-
-    private val items = mutableListOf<ItemHomeViewModel>()
+class HomeAdapter : BindingListAdapter<ItemHomeViewModel>(R.layout.v2_item_home) {
 
     private var viewListener: ViewListener? = null
 
     fun setViewListener(viewListener: ViewListener) {
         this.viewListener = viewListener
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-                R.layout.v2_item_home, parent, false)
-        return object : BaseViewHolder(binding.root) {
-            override fun bind(position: Int) {
-                // 1 is the binding variable id of viewModel.
-                binding.setVariable(1, items[position])
-                binding.executePendingBindings()
-            }
-        }
-    }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.bind(position)
-    }
-
-    override fun getItemCount(): Int = items.size
-
-    fun addItems(data: List<ItemHomeViewModel>) {
-        items.addAll(data)
-        notifyDataSetChanged()
-    }
-
-    fun clearItems() {
-        items.clear()
-        notifyDataSetChanged()
     }
 }

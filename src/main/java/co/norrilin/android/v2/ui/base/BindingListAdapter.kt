@@ -1,4 +1,4 @@
-package co.norrilin.android.v2.ui.feed.composer
+package co.norrilin.android.v2.ui.base
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
@@ -7,22 +7,29 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.recyclerview.widget.RecyclerView
 
-import co.norrilin.android.v2.ui.base.BaseViewHolder
-
 /**
- * Suggestion rows shown under the caption while a query token is being typed, each bound to its item
- * through the given layout.
+ * A list whose rows are bound to their items through one data-bound layout (variable 1, viewModel).
  */
-abstract class MentionAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter<BaseViewHolder>() {
+open class BindingListAdapter<T>(private val layoutId: Int) : RecyclerView.Adapter<BaseViewHolder>() {
 
     private val items = mutableListOf<T>()
 
     /**
-     * Replaces the rows with the latest suggestions.
+     * Replaces the rows.
      */
     fun setItems(data: MutableList<T>) {
         items.clear()
         items.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    fun addItems(data: List<T>) {
+        items.addAll(data)
+        notifyDataSetChanged()
+    }
+
+    fun clearItems() {
+        items.clear()
         notifyDataSetChanged()
     }
 
@@ -34,7 +41,9 @@ abstract class MentionAdapter<T>(private val layoutId: Int) : RecyclerView.Adapt
         return items.size
     }
 
-    protected abstract fun onSelected(position: Int)
+    /** A tap on a row; nothing by default. */
+    protected open fun onSelected(position: Int) {
+    }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
