@@ -3,6 +3,7 @@ package co.norrilin.android.v2.util.binding
 import androidx.recyclerview.widget.RecyclerView
 
 import co.norrilin.android.v2.ui.auth.group.adapter.SelectGroupAdapterV2
+import co.norrilin.android.v2.ui.base.BindingListAdapter
 import co.norrilin.android.v2.ui.conversation.adapter.ConversationAdapter
 import co.norrilin.android.v2.ui.conversation.adapter.ItemConversationDataViewModel
 import co.norrilin.android.v2.ui.group.ItemGroupV2ViewModel
@@ -29,32 +30,19 @@ object AdapterBinding {
     }
 
     @JvmStatic
-    fun highlights(recyclerView: RecyclerView, items: List<ItemHighlightViewModel>?) {
-        val adapter = recyclerView.adapter as? HighlightAdapter ?: return
-        if (items == null) return
-        adapter.clearItems()
-        adapter.addItems(items)
-    }
+    fun highlights(recyclerView: RecyclerView, items: List<ItemHighlightViewModel>?) = replace<HighlightAdapter, ItemHighlightViewModel>(recyclerView, items)
 
     @JvmStatic
-    fun items(recyclerView: RecyclerView, items: List<ItemHomeViewModel>?) {
-        val adapter = recyclerView.adapter as? HomeAdapter ?: return
-        if (items == null) return
-        adapter.clearItems()
-        adapter.addItems(items)
-    }
+    fun items(recyclerView: RecyclerView, items: List<ItemHomeViewModel>?) = replace<HomeAdapter, ItemHomeViewModel>(recyclerView, items)
 
     @JvmStatic
-    fun activityList(recyclerView: RecyclerView, items: List<ItemActivityViewModel>?) {
-        val adapter = recyclerView.adapter as? ListActivitiesAdapter ?: return
-        if (items == null) return
-        adapter.clearItems()
-        adapter.addItems(items)
-    }
+    fun activityList(recyclerView: RecyclerView, items: List<ItemActivityViewModel>?) = replace<ListActivitiesAdapter, ItemActivityViewModel>(recyclerView, items)
 
     @JvmStatic
-    fun groupList(recyclerView: RecyclerView, items: List<ItemGroupV2ViewModel>?) {
-        val adapter = recyclerView.adapter as? SelectGroupAdapterV2 ?: return
+    fun groupList(recyclerView: RecyclerView, items: List<ItemGroupV2ViewModel>?) = replace<SelectGroupAdapterV2, ItemGroupV2ViewModel>(recyclerView, items)
+
+    private inline fun <reified A : BindingListAdapter<T>, T> replace(recyclerView: RecyclerView, items: List<T>?) {
+        val adapter = recyclerView.adapter as? A ?: return
         if (items == null) return
         adapter.clearItems()
         adapter.addItems(items)
