@@ -567,8 +567,10 @@ public class ApiServer {
                 if (u.activationCode == null) {
                     u.activationCode = String.valueOf(100000 + u.id * 1111);
                 }
+                // The e-mail is not really sent: its code is printed, so the path can be walked.
+                System.out.println("ApiServer: activation code for " + u.email + ": " + u.activationCode);
                 o.addProperty("status", "sent");
-                o.addProperty("message", "A new activation code was sent to " + u.email);
+                o.addProperty("message", "An activation code was sent to " + u.email);
                 return data(o);
             }
             default:

@@ -2,7 +2,7 @@ package co.norrilin.android.databinding;
 
 import android.view.View;
 
-public class V2ActivityHelpBindingImpl extends V2ActivityHelpBinding {
+public class V2ActivityHelpBindingImpl extends V2ActivityHelpBinding implements co.norrilin.android.generated.callback.OnClickListener.Listener {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -13,27 +13,39 @@ public class V2ActivityHelpBindingImpl extends V2ActivityHelpBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
     // variables
+    private final android.view.View.OnClickListener mCallback1;
+    private final android.view.View.OnClickListener mCallback2;
+    private final android.view.View.OnClickListener mCallback3;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public V2ActivityHelpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private V2ActivityHelpBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (android.widget.Button) bindings[3]
+            , (android.widget.Button) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.remindOrgNameButton.setTag(null);
+        this.sendEmailButton.setTag(null);
+        this.trialLinkButton.setTag(null);
         setRootTag(root);
         // listeners
+        mCallback1 = new co.norrilin.android.generated.callback.OnClickListener(this, 1);
+        mCallback2 = new co.norrilin.android.generated.callback.OnClickListener(this, 2);
+        mCallback3 = new co.norrilin.android.generated.callback.OnClickListener(this, 3);
         invalidateAll();
     }
 
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +63,18 @@ public class V2ActivityHelpBindingImpl extends V2ActivityHelpBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((co.norrilin.android.v2.ui.auth.help.HelpViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(co.norrilin.android.v2.ui.auth.help.HelpViewModel ViewModel) {
+        this.mViewModel = ViewModel;
     }
 
     @Override
@@ -69,13 +92,41 @@ public class V2ActivityHelpBindingImpl extends V2ActivityHelpBinding {
             mDirtyFlags = 0;
         }
         // batch finished
+        if ((dirtyFlags & 0x2L) != 0) {
+            // api target 1
+            this.remindOrgNameButton.setOnClickListener(mCallback1);
+            this.trialLinkButton.setOnClickListener(mCallback2);
+            this.sendEmailButton.setOnClickListener(mCallback3);
+        }
     }
     // Listener Stub Implementations
     // callback impls
+    @Override
+    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+        co.norrilin.android.v2.ui.auth.help.HelpViewModel viewModel = mViewModel;
+        if ((viewModel) == (null)) {
+            return;
+        }
+        switch(sourceId) {
+            case 1: {
+                viewModel.onRemindOrgNameClicked();
+                break;
+            }
+            case 2: {
+                viewModel.onTrialLinkClicked();
+                break;
+            }
+            case 3: {
+                viewModel.onSendEmailClicked();
+                break;
+            }
+        }
+    }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -7,6 +7,10 @@ import co.norrilin.android.util.RxBus;
 import co.norrilin.android.v2.data.DataManager;
 import co.norrilin.android.v2.util.rx.SchedulerProvider;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+
 import io.reactivex.disposables.CompositeDisposable;
 
 /**
@@ -58,7 +62,22 @@ public abstract class BaseViewModel<N> extends ViewModel {
         return StringProvider.getInstance();
     }
 
+    /**
+     * The server's own "message" for an HTTP error (e.g. "Old password is wrong"), else the
+     * throwable's message.
+     */
     public String getErrorMessage(Throwable throwable) {
+        retrofit2.Response<?> response = throwable instanceof HttpException ? ((HttpException) throwable).response() : null;
+        if (response != null && response.errorBody() != null) {
+            try {
+                JsonElement body = new JsonParser().parse(response.errorBody().string());
+                if (body.isJsonObject() && body.getAsJsonObject().has("message")) {
+                    return body.getAsJsonObject().get("message").getAsString();
+                }
+            } catch (Exception ignored) {
+                // Not a JSON body: the status line below is all there is.
+            }
+        }
         String message = throwable.getMessage();
         return message != null ? message : throwable.toString();
     }

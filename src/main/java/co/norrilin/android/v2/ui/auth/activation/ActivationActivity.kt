@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import co.norrilin.android.databinding.V2ActivityActivationBinding
+import co.norrilin.android.v2.ui.auth.reset.ResetPasswordActivity
 import co.norrilin.android.v2.ui.base.BaseActivity
 import co.norrilin.tap.android.R
 
@@ -29,5 +30,15 @@ class ActivationActivity : BaseActivity<V2ActivityActivationBinding, ActivationV
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         activationViewModel.setNavigator(this)
+        setupToolbar(getString(R.string.activation), true)
+
+        intent?.extras?.let {
+            activationViewModel.setUserInfo(it.getString("email", ""), it.getString("org_name", ""),
+                    it.getString("logo_url", ""))
+        }
+    }
+
+    override fun navigateToResetPassword(email: String, orgName: String, logoUrl: String, code: String) {
+        startActivity(ResetPasswordActivity.createIntent(this, orgName, email, logoUrl, code))
     }
 }

@@ -5,6 +5,7 @@ import android.accounts.AccountManager
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.View
 import android.widget.ArrayAdapter
 import androidx.appcompat.app.AlertDialog
 import co.norrilin.android.databinding.V2ActivityEmailLoginBinding
@@ -12,6 +13,7 @@ import co.norrilin.android.provider.StringProvider
 import co.norrilin.android.util.AppUtils
 import co.norrilin.android.util.ColorUtil
 import co.norrilin.android.v2.ui.auth.activation.ActivationActivity
+import co.norrilin.android.v2.ui.auth.help.HelpActivity
 import co.norrilin.android.v2.ui.auth.login.LoginActivity
 import co.norrilin.android.v2.ui.base.BaseActivity
 import co.norrilin.android.v2.util.ViewUtils
@@ -73,6 +75,10 @@ class EmailLoginActivity : BaseActivity<V2ActivityEmailLoginBinding, EmailLoginV
         // Must run in onCreate: showNotFoundEmailDialog reads this lateinit dialog and would throw
         // if it were never created.
         createNotFoundEmailDialog()
+
+        findViewById<View>(R.id.text_view_help).setOnClickListener {
+            startActivity(HelpActivity.createIntent(this))
+        }
 
         ColorUtil.applyTextColor(getViewDataBinding().emailTextView)
         ColorUtil.applyBackgroundColor(getViewDataBinding().loginButton)

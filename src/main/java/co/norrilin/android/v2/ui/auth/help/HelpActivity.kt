@@ -1,5 +1,6 @@
 package co.norrilin.android.v2.ui.auth.help
 
+import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -12,7 +13,12 @@ import javax.inject.Inject
 
 class HelpActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), HelpNavigator {
 
-  companion object
+  companion object {
+
+    fun createIntent(context: Context): Intent {
+      return Intent(context, HelpActivity::class.java)
+    }
+  }
 
   @Inject
   lateinit var helpViewModel: HelpViewModel

@@ -108,7 +108,8 @@ class LoginActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), LoginNa
     val title = getString(R.string.account_has_not_activated)
     val errorMessage = getString(R.string.account_not_activated_message)
     val buttonText = getString(R.string.resend_activation)
-    notActiveDialog = ViewUtils.createDialog(this, title, errorMessage, true, buttonText, null, null, null)
+    notActiveDialog = ViewUtils.createDialog(this, title, errorMessage, true, buttonText,
+        Runnable { loginViewModel.resendActivationCode() }, null, null)
   }
 
 }

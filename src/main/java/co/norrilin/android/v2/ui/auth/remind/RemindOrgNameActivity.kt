@@ -3,11 +3,13 @@ package co.norrilin.android.v2.ui.auth.remind
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.databinding.ViewDataBinding
+import android.widget.Toast
+import co.norrilin.android.databinding.V2ActivityRemindOrgNameBinding
 import co.norrilin.android.v2.ui.base.BaseActivity
+import co.norrilin.android.v2.util.extension.showError
 import co.norrilin.tap.android.R
 
-class RemindOrgNameActivity : BaseActivity<ViewDataBinding, RemindOrgNameViewModel>(), RemindOrgNameNavigator {
+class RemindOrgNameActivity : BaseActivity<V2ActivityRemindOrgNameBinding, RemindOrgNameViewModel>(), RemindOrgNameNavigator {
 
     companion object {
 
@@ -25,5 +27,15 @@ class RemindOrgNameActivity : BaseActivity<ViewDataBinding, RemindOrgNameViewMod
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
+        setupToolbar(getString(R.string.remind_org_name), true)
+    }
+
+    override fun showEmailError(messageRes: Int) {
+        viewDataBinding.emailInput.showError(messageRes)
+    }
+
+    override fun onReminderSent() {
+        Toast.makeText(this, R.string.org_name_sent, Toast.LENGTH_LONG).show()
+        finish()
     }
 }
