@@ -633,9 +633,10 @@ public class ApiServer {
 
     private MockResponse groups(String method, String[] seg, User me, HttpUrl url, RecordedRequest request) {
         if (seg.length == 1 && method.equals("GET")) {
+            // The user's groups, and the open groups anyone may join.
             JsonArray list = new JsonArray();
             for (Group g : groups.values()) {
-                if (g.members.contains(me.id)) {
+                if (g.members.contains(me.id) || g.groupType.equals("open")) {
                     list.add(group(g, me, false));
                 }
             }

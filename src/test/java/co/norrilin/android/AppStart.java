@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -23,14 +24,19 @@ import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
 
+import co.norrilin.android.databinding.V2ActivityLoginBinding;
+import co.norrilin.android.ui.Screens;
+import co.norrilin.android.v2.ui.auth.login.LoginActivity;
 import co.norrilin.android.v2.ui.bootstrap.BootstrapActivity;
+import co.norrilin.stub.ApiServer;
 
 /**
  * The start command (README): Robolectric is the app's host here. Starts the replacement API server,
- * starts the app from the manifest's launcher (or from -Dstart.activity=<class> with
- * -Dstart.extras=key=value,...), lets it open the screens it opens by itself, prints each screen's
- * activity and visible text, and saves a PNG of the last screen (-Dstart.png, default
- * target/last-screen.png).
+ * signs in first when -Dstart.user=<email> -Dstart.password=<password> are given (through the
+ * login screen's own call, for the organisation of the replacement server), starts the app from the
+ * manifest's launcher (or from -Dstart.activity=<class> with -Dstart.extras=key=value,...), lets it
+ * open the screens it opens by itself, prints each screen's activity and visible text, and saves a
+ * PNG of the last screen (-Dstart.png, default target/last-screen.png).
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -39,6 +45,10 @@ public class AppStart extends AppTestSupport {
     @Test
     public void start() throws Exception {
         System.out.println("API server: " + co.norrilin.android.v2.data.remote.ApiEndPoint.getBaseUrl());
+        String user = System.getProperty("start.user", "");
+        if (!user.isEmpty()) {
+            signInThroughLogin(user, System.getProperty("start.password", ""));
+        }
         Intent intent = new Intent(ApplicationProvider.getApplicationContext(),
                 Class.forName(System.getProperty("start.activity", BootstrapActivity.class.getName())));
         String extras = System.getProperty("start.extras", "");
@@ -74,6 +84,19 @@ public class AppStart extends AppTestSupport {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Last screen saved to " + png.getAbsolutePath());
+    }
+
+    private static void signInThroughLogin(String email, String password) {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class, LoginActivity.Companion.createIntent(
+                ApplicationProvider.getApplicationContext(), email, ApiServer.ORG, "")).setup().get();
+        V2ActivityLoginBinding binding = (V2ActivityLoginBinding) login.getViewDataBinding();
+        binding.passwordInput.setText(password);
+        binding.submitButton.performClick();
+        Screens.waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog() != null);
+        if (Shadows.shadowOf(login).peekNextStartedActivity() == null) {
+            throw new AssertionError("Sign-in as " + email + " failed");
+        }
+        System.out.println("Signed in as " + email);
     }
 
     private static void collectText(View view, List<String> texts) {

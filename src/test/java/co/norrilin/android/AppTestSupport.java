@@ -82,4 +82,17 @@ public abstract class AppTestSupport {
             throw new IllegalStateException(e);
         }
     }
+
+    /** What another user does on the server meanwhile: a POST of the JSON body to the path, as that user. */
+    protected void postAs(String email, String password, String path, String json) throws java.io.IOException {
+        String token = dataManager().login(new LoginRequest(email, password, ApiServer.ORG)).blockingFirst().getAccessToken();
+        okhttp3.Request request = new okhttp3.Request.Builder().url(ApiEndPoint.getBaseUrl() + path)
+                .header("Authorization", "Bearer " + token)
+                .post(okhttp3.RequestBody.create(okhttp3.MediaType.parse("application/json"), json)).build();
+        try (okhttp3.Response response = new okhttp3.OkHttpClient().newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new java.io.IOException(path + ": " + response.code());
+            }
+        }
+    }
 }

@@ -7,7 +7,8 @@ public class V2ActivityUserProfileBindingImpl extends V2ActivityUserProfileBindi
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        sIncludes = null;
+        sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(2);
+        sIncludes.setIncludes(0, new String[] {"v2_fragment_user_profile"}, new int[] {1}, new int[] {co.norrilin.tap.android.R.layout.v2_fragment_user_profile});
         sViewsWithIds = null;
     }
     // views
@@ -18,10 +19,11 @@ public class V2ActivityUserProfileBindingImpl extends V2ActivityUserProfileBindi
     // Inverse Binding Event Handlers
 
     public V2ActivityUserProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private V2ActivityUserProfileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (co.norrilin.android.databinding.V2FragmentUserProfileBinding) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -33,8 +35,9 @@ public class V2ActivityUserProfileBindingImpl extends V2ActivityUserProfileBindi
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
+        profile.invalidateAll();
         requestRebind();
     }
 
@@ -45,13 +48,32 @@ public class V2ActivityUserProfileBindingImpl extends V2ActivityUserProfileBindi
                 return true;
             }
         }
+        if (profile.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((co.norrilin.android.v2.ui.user.profile.UserProfileViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(co.norrilin.android.v2.ui.user.profile.UserProfileViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -68,14 +90,21 @@ public class V2ActivityUserProfileBindingImpl extends V2ActivityUserProfileBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        co.norrilin.android.v2.ui.user.profile.UserProfileViewModel viewModel = mViewModel;
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            this.profile.setViewModel(viewModel);
+        }
+        executeBindingsOn(profile);
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -11,19 +11,25 @@ public class V2ItemActivitiesBindingImpl extends V2ItemActivitiesBinding {
         sViewsWithIds = null;
     }
     // views
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public V2ItemActivitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private V2ItemActivitiesBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             , (android.widget.LinearLayout) bindings[0]
             );
         this.itemLayout.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -32,7 +38,7 @@ public class V2ItemActivitiesBindingImpl extends V2ItemActivitiesBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -62,11 +68,38 @@ public class V2ItemActivitiesBindingImpl extends V2ItemActivitiesBinding {
     @Override
     public void setViewModel(co.norrilin.android.v2.ui.user.profile.activities.adapter.ItemActivitiesViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLabel((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelValue((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLabel(androidx.databinding.ObservableField<java.lang.String> ViewModelLabel, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelValue(androidx.databinding.ObservableField<java.lang.String> ViewModelValue, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -78,15 +111,55 @@ public class V2ItemActivitiesBindingImpl extends V2ItemActivitiesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        co.norrilin.android.v2.ui.user.profile.activities.adapter.ItemActivitiesViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLabel = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelValue = null;
+        java.lang.String viewModelLabelGet = null;
+        java.lang.String viewModelValueGet = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.label
+                    viewModelLabel = viewModel.getLabel();
+                }
+                updateRegistration(0, viewModelLabel);
+
+                if (viewModelLabel != null) {
+                    // read viewModel.label.get()
+                    viewModelLabelGet = viewModelLabel.get();
+                }
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.value
+                    viewModelValue = viewModel.getValue();
+                }
+                updateRegistration(1, viewModelValue);
+
+                if (viewModelValue != null) {
+                    // read viewModel.value.get()
+                    viewModelValueGet = viewModelValue.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelLabelGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelValueGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.label
+        flag 1 (0x2L): viewModel.value
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

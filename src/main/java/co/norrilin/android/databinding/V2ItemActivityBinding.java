@@ -7,4 +7,12 @@ public abstract class V2ItemActivityBinding extends androidx.databinding.ViewDat
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    protected co.norrilin.android.v2.ui.listactivities.adapter.ItemActivityViewModel mViewModel;
+
+    public abstract void setViewModel(co.norrilin.android.v2.ui.listactivities.adapter.ItemActivityViewModel viewModel);
+
+    public co.norrilin.android.v2.ui.listactivities.adapter.ItemActivityViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -12,19 +12,28 @@ public class V2ItemActivityBindingImpl extends V2ItemActivityBinding {
     }
     // views
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
+    private final android.widget.TextView mboundView2;
+    private final android.widget.TextView mboundView3;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public V2ItemActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private V2ItemActivityBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -33,7 +42,7 @@ public class V2ItemActivityBindingImpl extends V2ItemActivityBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +60,23 @@ public class V2ItemActivityBindingImpl extends V2ItemActivityBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((co.norrilin.android.v2.ui.listactivities.adapter.ItemActivityViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(co.norrilin.android.v2.ui.listactivities.adapter.ItemActivityViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -68,14 +93,36 @@ public class V2ItemActivityBindingImpl extends V2ItemActivityBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        co.norrilin.android.v2.ui.listactivities.adapter.ItemActivityViewModel viewModel = mViewModel;
+        java.lang.String viewModelAvatarUrl = null;
+        java.lang.String viewModelText = null;
+        java.lang.String viewModelTime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.avatarUrl
+                    viewModelAvatarUrl = viewModel.getAvatarUrl();
+                    // read viewModel.text
+                    viewModelText = viewModel.getText();
+                    // read viewModel.time
+                    viewModelTime = viewModel.getTime();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            co.norrilin.android.v2.util.binding.ImageViewBinding.loadImage(this.mboundView1, viewModelAvatarUrl, (java.lang.String) null, (android.net.Uri) null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, viewModelTime);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

@@ -7,4 +7,12 @@ public abstract class V2ItemSkillsBinding extends androidx.databinding.ViewDataB
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    protected co.norrilin.android.v2.ui.user.profile.skills.adapter.ItemSkillViewModel mViewModel;
+
+    public abstract void setViewModel(co.norrilin.android.v2.ui.user.profile.skills.adapter.ItemSkillViewModel viewModel);
+
+    public co.norrilin.android.v2.ui.user.profile.skills.adapter.ItemSkillViewModel getViewModel() {
+        return mViewModel;
+    }
 }

@@ -81,8 +81,10 @@ public final class Happy5DataBridge {
 
     public static GroupViewModel toGroupViewModel(GroupDataModel group) {
         String cover = group.getGroupPicture() != null ? group.getGroupPicture().getSecureUrl() : null;
-        return new GroupViewModel(group.getId(), group.getName(), group.getDescription(), group.getGroupType(), cover,
+        GroupViewModel viewModel = new GroupViewModel(group.getId(), group.getName(), group.getDescription(), group.getGroupType(), cover,
                 DateUtil.parse(group.getCreatedAt()));
+        viewModel.setMember("member".equals(group.getMembershipStatus()));
+        return viewModel;
     }
 
     public static List<GroupViewModel> toGroupViewModels(DataModel<ArrayList<GroupDataModel>> dataModel) {

@@ -3,6 +3,7 @@ package co.norrilin.android.modelhandler;
 import android.content.Context;
 
 import co.norrilin.android.databridge.Happy5DataBridge;
+import co.norrilin.android.model.datamodel.SearchDataModel;
 import co.norrilin.android.viewmodel.UserViewModel;
 
 import io.reactivex.Observable;
@@ -28,7 +29,7 @@ public class ColleagueModelHandler extends BaseModelHandler {
         if (reset) {
             nextOffset = 0;
         }
-        return mHappy5Repository.getApi().getColleagues(query, nextOffset, PAGE_SIZE)
+        return search(query, nextOffset, PAGE_SIZE)
                 .subscribeOn(Schedulers.io())
                 .map(search -> {
                     ArrayList<UserViewModel> users = Happy5DataBridge.toUserViewModels(search.getData());
@@ -39,5 +40,10 @@ public class ColleagueModelHandler extends BaseModelHandler {
                     return users;
                 })
                 .observeOn(AndroidSchedulers.mainThread());
+    }
+
+    /** One page of the people searched. */
+    protected Observable<SearchDataModel> search(String query, int offset, int limit) {
+        return mHappy5Repository.getApi().getColleagues(query, offset, limit);
     }
 }

@@ -11,6 +11,7 @@ public class GroupViewModel extends ViewModel {
     private final String coverUrl;
     private final java.util.Date createdAt;
     private boolean hasNewPost;
+    private boolean member = true;
 
     public GroupViewModel(int id, String name, String description, String privacyType, String coverUrl, java.util.Date createdAt) {
         this.id = id;
@@ -30,4 +31,7 @@ public class GroupViewModel extends ViewModel {
     public java.util.Date getCreatedAt() { return createdAt; }
     public boolean getHasNewPost() { return hasNewPost; }
     public void setHasNewPost(boolean hasNewPost) { this.hasNewPost = hasNewPost; }
+    /** Whether the signed-in user belongs to the group; a tile of another group first offers to join it. */
+    public boolean isMember() { return member; }
+    public void setMember(boolean member) { this.member = member; }
 }

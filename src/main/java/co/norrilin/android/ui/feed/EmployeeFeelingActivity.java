@@ -15,6 +15,9 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
 
+/**
+ * The feelings a person shared.
+ */
 public class EmployeeFeelingActivity extends BaseActivity implements HasSupportFragmentInjector {
 
   public static final String EXTRA_USER_ID = "EXTRA_USER_ID";
@@ -41,5 +44,6 @@ public class EmployeeFeelingActivity extends BaseActivity implements HasSupportF
   protected void onCreate(Bundle savedInstanceState) {
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
+    EmployeeFeedFragment.show(this, savedInstanceState, "feeling_history", "feeling", "FeelingSharedTitle");
   }
 }

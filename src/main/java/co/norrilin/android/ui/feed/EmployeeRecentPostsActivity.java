@@ -15,11 +15,15 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
 
+/**
+ * Recent posts of a person; with EXTRA_POST_TYPE only the posts of that type (e.g. "media" for photos).
+ */
 public class EmployeeRecentPostsActivity extends BaseActivity implements HasSupportFragmentInjector {
 
   public static final String EXTRA_USER_ID = "EXTRA_USER_ID";
   public static final String EXTRA_LABEL = "EXTRA_LABEL";
   public static final String EXTRA_SUB_LABEL = "EXTRA_SUB_LABEL";
+  public static final String EXTRA_POST_TYPE = "EXTRA_POST_TYPE";
 
   public static Intent newIntent(Context context, int userId, String label, String subLabel) {
     Intent intent = new Intent(context, EmployeeRecentPostsActivity.class);
@@ -27,6 +31,10 @@ public class EmployeeRecentPostsActivity extends BaseActivity implements HasSupp
     intent.putExtra(EXTRA_LABEL, label);
     intent.putExtra(EXTRA_SUB_LABEL, subLabel);
     return intent;
+  }
+
+  public static Intent newIntent(Context context, int userId, String label, String subLabel, String postType) {
+    return newIntent(context, userId, label, subLabel).putExtra(EXTRA_POST_TYPE, postType);
   }
 
   @Inject
@@ -41,5 +49,6 @@ public class EmployeeRecentPostsActivity extends BaseActivity implements HasSupp
   protected void onCreate(Bundle savedInstanceState) {
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
+    EmployeeFeedFragment.show(this, savedInstanceState, "recent_post", getIntent().getStringExtra(EXTRA_POST_TYPE), "RecentPost");
   }
 }

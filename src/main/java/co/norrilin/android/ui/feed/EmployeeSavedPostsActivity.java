@@ -15,6 +15,9 @@ import dagger.android.support.HasSupportFragmentInjector;
 
 import javax.inject.Inject;
 
+/**
+ * The posts the signed-in user saved.
+ */
 public class EmployeeSavedPostsActivity extends BaseActivity implements HasSupportFragmentInjector {
 
   public static final String EXTRA_USER_ID = "EXTRA_USER_ID";
@@ -41,5 +44,6 @@ public class EmployeeSavedPostsActivity extends BaseActivity implements HasSuppo
   protected void onCreate(Bundle savedInstanceState) {
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
+    EmployeeFeedFragment.show(this, savedInstanceState, "saved_post", null, "Save Post");
   }
 }

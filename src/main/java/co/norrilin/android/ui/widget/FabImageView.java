@@ -6,8 +6,8 @@ import android.util.AttributeSet;
 import androidx.appcompat.widget.AppCompatImageView;
 
 /**
- * Floating action button image that opens and closes the fab menu. Each toggle flips the expanded
- * state and reports the new state to the listener.
+ * Floating action button image that opens and closes the fab menu. A tap toggles it; each toggle
+ * flips the expanded state and reports the new state to the listener.
  */
 public class FabImageView extends AppCompatImageView {
 
@@ -20,14 +20,17 @@ public class FabImageView extends AppCompatImageView {
 
     public FabImageView(Context context) {
         super(context);
+        setOnClickListener(view -> toggle(true));
     }
 
     public FabImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        setOnClickListener(view -> toggle(true));
     }
 
     public FabImageView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        setOnClickListener(view -> toggle(true));
     }
 
     public boolean isExpanded() {

@@ -54,6 +54,117 @@ public class FcmUtils {
     }
 
     /**
+     * The screen a push or an activity row of the given type opens for the object id: a group,
+     * a post detail or a profile; null for an unknown type.
+     */
+    public static Intent detailIntent(Context context, String type, int id) {
+        Intent detailIntent = null;
+
+        // The string becomes a kind index first, then the index picks the activity. An
+        // unknown type stays -1, so no detail screen is added.
+        int kind = -1;
+        switch (type) {
+            case "group":
+                kind = 0;
+                break;
+            case "thought":
+                kind = 1;
+                break;
+            case "attachment":
+                kind = 2;
+                break;
+            case "photo":
+                kind = 3;
+                break;
+            case "video":
+                kind = 4;
+                break;
+            case "link":
+                kind = 5;
+                break;
+            case "feeling":
+                kind = 6;
+                break;
+            case "poll":
+                kind = 7;
+                break;
+            case "recognition":
+                kind = 8;
+                break;
+            case "group_recognition":
+                kind = 9;
+                break;
+            case "leaderboard":
+                kind = 10;
+                break;
+            case "multiple_photo":
+                kind = 11;
+                break;
+            case "user":
+                kind = 12;
+                break;
+        }
+
+        switch (kind) {
+            case 0:
+                detailIntent = new Intent(context, GroupDetailActivity.class);
+                // Group detail reads its id under EXTRA_GROUP_ID; the other post
+                // screens use the plain "id" key.
+                detailIntent.putExtra("EXTRA_GROUP_ID", id);
+                break;
+            case 1:
+                detailIntent = new Intent(context, ThoughtDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 2:
+                detailIntent = new Intent(context, FileDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 3:
+                detailIntent = new Intent(context, PhotoDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 4:
+                detailIntent = new Intent(context, VideoDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 5:
+                detailIntent = new Intent(context, LinkDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 6:
+                detailIntent = new Intent(context, FeelingDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 7:
+                detailIntent = new Intent(context, PollDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 8:
+                detailIntent = new Intent(context, RecognitionDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 9:
+                detailIntent = new Intent(context, RecognitionGroupDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 10:
+                detailIntent = new Intent(context, LeaderboardDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 11:
+                detailIntent = new Intent(context, MultiplePhotoDetailActivity.class);
+                detailIntent.putExtra("id", id);
+                break;
+            case 12:
+                detailIntent = UserProfileV2Activity.Companion.createIntent(context, id);
+                break;
+
+        }
+        return detailIntent;
+    }
+
+    /**
      * Builds a back stack for a push: the main screen, then the detail screen for type, then group
      * members when status is pending. In foreground mode it posts a notification that opens the
      * stack; otherwise it opens the stack at once. Nothing happens when desc is empty.
@@ -81,109 +192,8 @@ public class FcmUtils {
                     Intent mainIntent = MainActivity.Companion.createIntent(context);
                     mainIntent.putExtra("EXTRA_TO_NOTIFICATION", true);
 
-                    Intent detailIntent = null;
+                    Intent detailIntent = detailIntent(context, type, id);
 
-                    // The string becomes a kind index first, then the index picks the activity. An
-                    // unknown type stays -1, so no detail screen is added.
-                    int kind = -1;
-                    switch (type) {
-                        case "group":
-                            kind = 0;
-                            break;
-                        case "thought":
-                            kind = 1;
-                            break;
-                        case "attachment":
-                            kind = 2;
-                            break;
-                        case "photo":
-                            kind = 3;
-                            break;
-                        case "video":
-                            kind = 4;
-                            break;
-                        case "link":
-                            kind = 5;
-                            break;
-                        case "feeling":
-                            kind = 6;
-                            break;
-                        case "poll":
-                            kind = 7;
-                            break;
-                        case "recognition":
-                            kind = 8;
-                            break;
-                        case "group_recognition":
-                            kind = 9;
-                            break;
-                        case "leaderboard":
-                            kind = 10;
-                            break;
-                        case "multiple_photo":
-                            kind = 11;
-                            break;
-                        case "user":
-                            kind = 12;
-                            break;
-                    }
-
-                    switch (kind) {
-                        case 0:
-                            detailIntent = new Intent(context, GroupDetailActivity.class);
-                            // Group detail reads its id under EXTRA_GROUP_ID; the other post
-                            // screens use the plain "id" key.
-                            detailIntent.putExtra("EXTRA_GROUP_ID", id);
-                            break;
-                        case 1:
-                            detailIntent = new Intent(context, ThoughtDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 2:
-                            detailIntent = new Intent(context, FileDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 3:
-                            detailIntent = new Intent(context, PhotoDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 4:
-                            detailIntent = new Intent(context, VideoDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 5:
-                            detailIntent = new Intent(context, LinkDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 6:
-                            detailIntent = new Intent(context, FeelingDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 7:
-                            detailIntent = new Intent(context, PollDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 8:
-                            detailIntent = new Intent(context, RecognitionDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 9:
-                            detailIntent = new Intent(context, RecognitionGroupDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 10:
-                            detailIntent = new Intent(context, LeaderboardDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 11:
-                            detailIntent = new Intent(context, MultiplePhotoDetailActivity.class);
-                            detailIntent.putExtra("id", id);
-                            break;
-                        case 12:
-                            detailIntent = UserProfileV2Activity.Companion.createIntent(context, id);
-                            break;
-
-                    }
                     // The main screen is pushed first, so going back from the detail screen lands
                     // on it.
                     taskStackBuilder.addNextIntent(mainIntent);

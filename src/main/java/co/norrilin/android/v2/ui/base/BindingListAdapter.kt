@@ -41,13 +41,18 @@ open class BindingListAdapter<T>(private val layoutId: Int) : RecyclerView.Adapt
         return items.size
     }
 
+    /** The layout of the row at the position; one layout for all rows by default. */
+    protected open fun getLayoutId(position: Int): Int = layoutId
+
+    override fun getItemViewType(position: Int): Int = getLayoutId(position)
+
     /** A tap on a row; nothing by default. */
     protected open fun onSelected(position: Int) {
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-                layoutId, parent, false)
+                viewType, parent, false)
         return ItemViewHolder(binding)
     }
 

@@ -34,13 +34,17 @@ import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.android.v2.ui.group.visibility.GroupVisibilityActivity
 import co.norrilin.android.v2.ui.home.adapter.HighlightAdapter
 import co.norrilin.android.v2.ui.home.adapter.HomeAdapter
+import co.norrilin.android.v2.ui.home.adapter.ItemHomeViewModel
+import co.norrilin.android.v2.ui.feed.dialogjoingroup.DialogFragment
+import co.norrilin.android.ui.group.GroupDetailActivity
+import co.norrilin.android.viewmodel.GroupViewModel
 import co.norrilin.android.v2.ui.listconversations.ListConversationsActivity
 import co.norrilin.android.v2.util.PrefShareUtil
 import co.norrilin.android.viewmodel.FeedViewModel
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.v2_fragment_home.*
 
-class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
+class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback, HomeAdapter.Callback {
     // Every field below is filled by injection from HomeModule, so none of them can be read before
     // injection has run.
     @Inject
@@ -102,6 +106,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
 
         // rvHome uses the three-column grid from HomeModule.
         rvHome.layoutManager = gridLayoutManager
+        homeAdapter.setCallback(this)
         rvHome.adapter = homeAdapter
 
         rvHighlight.layoutManager = horizontalLayoutManager
@@ -233,6 +238,18 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
         }
     }
 
+    override fun onHomeItemClicked(item: ItemHomeViewModel) {
+        viewModel.onHomeItemClick(item)
+    }
+
+    override fun openGroup(groupId: Int) {
+        startActivity(Intent(context, GroupDetailActivity::class.java).putExtra("EXTRA_GROUP_ID", groupId))
+    }
+
+    override fun openJoinGroup(group: GroupViewModel) {
+        activity?.supportFragmentManager?.let { DialogFragment.newInstance(group.groupId, group.name).show(it, "DialogFragment") }
+    }
+
     override fun openGroupVisibility() {
         startActivity(context?.let { GroupVisibilityActivity.newIntent(it, false) })
     }
@@ -332,6 +349,17 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
             R.id.action_chat -> startActivity(context?.let { ListConversationsActivity.newIntent(it) })
         }
         return super.onOptionsItemSelected(item)
+    }
+
+    // The highlight strip moves on only while home shows.
+    override fun onStop() {
+        super.onStop()
+        highlightAdapter.stop()
+    }
+
+    override fun onHiddenChanged(hidden: Boolean) {
+        super.onHiddenChanged(hidden)
+        if (hidden) stopHighlights() else startHighlights()
     }
 
     override fun onDestroyView() {

@@ -1,6 +1,7 @@
 package co.norrilin.android.v2.ui.home
 
 import co.norrilin.android.v2.ui.base.BaseNavigator
+import co.norrilin.android.viewmodel.GroupViewModel
 
 /**
  * Callbacks that HomeViewModel uses to open screens and control the highlight strip. HomeFragment
@@ -20,4 +21,8 @@ interface HomeNavigator : BaseNavigator {
     fun startHighlights()
 
     fun stopHighlights()
+
+    fun openGroup(groupId: Int)
+
+    fun openJoinGroup(group: GroupViewModel)
 }

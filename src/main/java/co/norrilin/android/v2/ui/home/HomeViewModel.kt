@@ -39,6 +39,7 @@ import co.norrilin.android.v2.ui.home.adapter.ItemHomeViewModel
 import co.norrilin.android.v2.util.rx.SchedulerProvider
 import co.norrilin.android.viewmodel.CreateGroupViewModel
 import co.norrilin.android.viewmodel.FeedViewModel
+import co.norrilin.android.viewmodel.GroupViewModel
 import co.norrilin.android.viewmodel.LabelViewModel
 import co.norrilin.tap.android.R
 
@@ -137,6 +138,19 @@ class HomeViewModel(dataManager: DataManager,
 
     fun openComposer() {
         navigator?.openRecognitionSelector()
+    }
+
+    /**
+     * A group's tile opens the group, or first offers to join it when the user is not a member.
+     * Suggestion and create-group tiles are no group.
+     */
+    fun onHomeItemClick(item: ItemHomeViewModel) {
+        val group = item.item as? GroupViewModel ?: return
+        if (group.isMember) {
+            navigator?.openGroup(group.groupId)
+        } else {
+            navigator?.openJoinGroup(group)
+        }
     }
 
     /**

@@ -3,7 +3,9 @@ package co.norrilin.android.v2.ui.feed.optionmenu;
 import co.norrilin.android.v2.ui.base.BaseNavigator;
 
 /**
- * Declares no methods of its own, so implementers need only satisfy BaseNavigator.
+ * The option sheet of a feed item: it closes once the chosen option is done.
  */
 public interface OptionMenuNavigator extends BaseNavigator {
+
+    void dismissMenu();
 }

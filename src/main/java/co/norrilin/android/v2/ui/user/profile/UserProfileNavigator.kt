@@ -18,4 +18,6 @@ interface UserProfileNavigator : BaseNavigator {
     fun openRecognitions()
 
     fun shareProfile(pictureUrl: String?, name: String?, title: String?)
+
+    fun openSettings()
 }

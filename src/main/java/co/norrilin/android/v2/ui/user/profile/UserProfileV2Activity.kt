@@ -3,12 +3,11 @@ package co.norrilin.android.v2.ui.user.profile
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
+import co.norrilin.android.databinding.V2ActivityUserProfileBinding
 import co.norrilin.android.model.datamodel.UserDataModel
 import co.norrilin.android.v2.data.model.Conversation
 import co.norrilin.android.v2.ui.base.BaseActivity
-import co.norrilin.android.v2.ui.conversation.ConversationActivity
 import co.norrilin.tap.android.R
 import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
@@ -18,10 +17,12 @@ import co.norrilin.android.viewmodel.UserProfileViewModel as UserProfileVM
 /**
  * Profile of the user whose id comes in the "user_id" extra.
  */
-class UserProfileV2Activity : BaseActivity<ViewDataBinding, UserProfileViewModel>(), UserProfileNavigator,
+class UserProfileV2Activity : BaseActivity<V2ActivityUserProfileBinding, UserProfileViewModel>(), UserProfileNavigator,
         HasSupportFragmentInjector {
 
     companion object {
+
+        const val ORIGIN = "UserProfileV2Activity"
 
         fun createIntent(context: Context, userId: Int): Intent {
             return Intent(context, UserProfileV2Activity::class.java).apply {
@@ -43,11 +44,14 @@ class UserProfileV2Activity : BaseActivity<ViewDataBinding, UserProfileViewModel
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
+        setupToolbar("", true)
         viewModel.profileUserId = intent.getIntExtra("user_id", -1)
         viewModel.loadProfile()
     }
 
     override fun onProfileLoaded(skills: Boolean, groupedValues: Boolean, profile: UserProfileVM, user: UserDataModel) {
+        title = user.fullName
+        UserProfileScreens.showTabs(viewDataBinding.profile, supportFragmentManager, ORIGIN, user, skills, groupedValues)
     }
 
     override fun goBack() {
@@ -55,15 +59,22 @@ class UserProfileV2Activity : BaseActivity<ViewDataBinding, UserProfileViewModel
     }
 
     override fun openConversation(conversation: Conversation) {
-        startActivity(ConversationActivity.createIntent(this, conversation.id))
+        UserProfileScreens.openConversation(this, conversation.id)
     }
 
     override fun openPhotos() {
+        UserProfileScreens.openPhotos(this, viewModel.profileUserId, viewModel.fullName.get())
     }
 
     override fun openRecognitions() {
+        UserProfileScreens.openRecognitions(this, viewModel.profileUserId, viewModel.fullName.get())
     }
 
     override fun shareProfile(pictureUrl: String?, name: String?, title: String?) {
+        UserProfileScreens.shareProfile(this, pictureUrl, name, title)
+    }
+
+    override fun openSettings() {
+        UserProfileScreens.openSettings(this)
     }
 }

@@ -229,4 +229,8 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
         getNavigator()?.shareProfile(profilePictureUrl.get(), fullName.get(), title.get())
     }
 
+    fun onSettingsClick() {
+        getNavigator()?.openSettings()
+    }
+
 }

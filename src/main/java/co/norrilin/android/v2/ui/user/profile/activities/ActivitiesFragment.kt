@@ -5,6 +5,8 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 
+import androidx.recyclerview.widget.LinearLayoutManager
+
 import co.norrilin.android.model.datamodel.UserDataModel
 import co.norrilin.android.ui.feed.EmployeeFeelingActivity
 import co.norrilin.android.ui.feed.EmployeeRecentPostsActivity
@@ -65,16 +67,21 @@ class ActivitiesFragment(private val origin: Any, private var userData: UserData
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         activitiesAdapter.setCallback(this)
+        rvActivities.layoutManager = LinearLayoutManager(context)
         rvActivities.setAdapter(activitiesAdapter)
+        bindUser(userData)
     }
 
     // Rows are cleared first so that a repeated update replaces them rather than appending. If
     // activities is null, the list stays empty.
     override fun bindUser(user: UserDataModel) {
+        userData = user
         activitiesViewModel.clearItems()
+        activitiesAdapter.clearItems()
         user.activities?.let {
            activitiesViewModel.buildItems(it)?.let {
                activitiesViewModel.addItems(it)
+               activitiesAdapter.updateItems(it)
            }
         }
 
@@ -101,18 +108,18 @@ class ActivitiesFragment(private val origin: Any, private var userData: UserData
     }
 
 
-    // -1 is sent as the user id until a profile event has set userProfile. Label and sub label may
-    // still be null at that point.
+    // Until a profile event has set userProfile, the id of the user the fragment was given is sent.
+    // Label and sub label may still be null at that point.
     private fun openRecentPosts(context: Context) {
         context.startActivity(EmployeeRecentPostsActivity.newIntent(context,
-            activitiesViewModel.getUserProfile()?.getUserId() ?: -1,
+            activitiesViewModel.getUserProfile()?.getUserId() ?: userData.id,
             activitiesViewModel.getProfileLabel(),
             activitiesViewModel.getProfileSubLabel()))
     }
 
     private fun openFeelings(context: Context) {
         context.startActivity(EmployeeFeelingActivity.newIntent(context,
-            activitiesViewModel.getUserProfile()?.getUserId() ?: -1,
+            activitiesViewModel.getUserProfile()?.getUserId() ?: userData.id,
             activitiesViewModel.getProfileLabel(),
             activitiesViewModel.getProfileSubLabel()))
     }
@@ -121,14 +128,14 @@ class ActivitiesFragment(private val origin: Any, private var userData: UserData
 
     private fun openRecognitions(context: Context) {
         context.startActivity(EmployeeRecognitionActivity.newIntent(context,
-            activitiesViewModel.getUserProfile()?.getUserId() ?: -1,
+            activitiesViewModel.getUserProfile()?.getUserId() ?: userData.id,
             activitiesViewModel.getProfileLabel(),
             activitiesViewModel.getProfileSubLabel()))
     }
 
     private fun openSavedPosts(context: Context) {
         context.startActivity(EmployeeSavedPostsActivity.newIntent(context,
-            activitiesViewModel.getUserProfile()?.getUserId() ?: -1,
+            activitiesViewModel.getUserProfile()?.getUserId() ?: userData.id,
             activitiesViewModel.getProfileLabel(),
             activitiesViewModel.getProfileSubLabel()))
     }

@@ -1,12 +1,22 @@
 package co.norrilin.android.v2.ui.user.profile.skills
 
+import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import co.norrilin.android.model.datamodel.UserDataModel
 import co.norrilin.android.v2.ui.base.BaseFragment
 import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.android.v2.ui.user.profile.skills.adapter.SkillsAdapter
 import co.norrilin.tap.android.R
 
-class SkillsFragment : BaseFragment(), SkillsNavigator {
+/**
+ * The skills a user was recognised for, as ActivitiesFragment gets its user: at creation, then
+ * through the profile events of its origin.
+ */
+@SuppressLint("ValidFragment")
+class SkillsFragment(private val origin: Any, private var userData: UserDataModel) : BaseFragment(), SkillsNavigator {
 
     lateinit var viewModel: SkillsViewModel
 
@@ -19,5 +29,19 @@ class SkillsFragment : BaseFragment(), SkillsNavigator {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
+        viewModel.origin = origin
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val list = view.findViewById<RecyclerView>(R.id.recycler_view)
+        list.layoutManager = LinearLayoutManager(context)
+        list.adapter = adapter
+        bindUser(userData)
+    }
+
+    override fun bindUser(user: UserDataModel) {
+        userData = user
+        adapter.setItems(viewModel.buildItems(user))
     }
 }

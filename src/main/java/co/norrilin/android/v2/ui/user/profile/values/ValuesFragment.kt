@@ -1,13 +1,23 @@
 package co.norrilin.android.v2.ui.user.profile.values
 
+import android.annotation.SuppressLint
 import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import co.norrilin.android.model.datamodel.UserDataModel
 import co.norrilin.android.v2.ui.base.BaseFragment
 import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.android.v2.ui.user.profile.values.adapter.ParentValuesAdapter
 import co.norrilin.android.v2.ui.user.profile.values.adapter.ValuesAdapter
 import co.norrilin.tap.android.R
 
-class ValuesFragment : BaseFragment(), ValuesNavigator {
+/**
+ * The values a user was recognised for; grouped values show their parents.
+ */
+@SuppressLint("ValidFragment")
+class ValuesFragment(private val origin: Any, private var userData: UserDataModel, private val groupedValues: Boolean) :
+        BaseFragment(), ValuesNavigator {
 
     lateinit var viewModel: ValuesViewModel
 
@@ -22,5 +32,21 @@ class ValuesFragment : BaseFragment(), ValuesNavigator {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         viewModel.setNavigator(this)
+        viewModel.origin = origin
+        viewModel.groupedValues = groupedValues
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        view.findViewById<RecyclerView>(R.id.recycler_view).apply {
+            layoutManager = LinearLayoutManager(context)
+            adapter = this@ValuesFragment.adapter
+        }
+        bindUser(userData)
+    }
+
+    override fun bindUser(user: UserDataModel) {
+        userData = user
+        adapter.setItems(viewModel.buildItems(user))
     }
 }

@@ -1,5 +1,5 @@
 package co.norrilin.android.v2.ui.user.profile.values
 
-import co.norrilin.android.v2.ui.base.BaseNavigator
+import co.norrilin.android.v2.ui.user.profile.ProfileTabNavigator
 
-interface ValuesNavigator : BaseNavigator
+interface ValuesNavigator : ProfileTabNavigator

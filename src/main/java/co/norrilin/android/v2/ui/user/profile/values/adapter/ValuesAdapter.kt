@@ -1,24 +1,15 @@
 package co.norrilin.android.v2.ui.user.profile.values.adapter
 
-import android.view.View
-import android.view.ViewGroup
-import androidx.recyclerview.widget.RecyclerView
-import co.norrilin.android.v2.ui.base.BaseViewHolder
+import co.norrilin.android.v2.ui.base.BindingListAdapter
+import co.norrilin.android.v2.ui.user.profile.skills.adapter.ItemSkillViewModel
+import co.norrilin.tap.android.R
 
 /**
- * Adapter of the values list. It has no rows of its own.
+ * Adapter of the values list; the empty row shows when the user has none.
  */
-class ValuesAdapter : RecyclerView.Adapter<BaseViewHolder>() {
+class ValuesAdapter : BindingListAdapter<ItemSkillViewModel>(R.layout.v2_item_values) {
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        return object : BaseViewHolder(View(parent.context)) {
-            override fun bind(position: Int) {}
-        }
+    override fun getLayoutId(position: Int): Int {
+        return if (getItem(position).skill == null) R.layout.v2_item_empty else super.getLayoutId(position)
     }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.bind(position)
-    }
-
-    override fun getItemCount(): Int = 0
 }
