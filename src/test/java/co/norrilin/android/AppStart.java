@@ -16,7 +16,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -92,10 +91,13 @@ public class AppStart extends AppTestSupport {
         V2ActivityLoginBinding binding = (V2ActivityLoginBinding) login.getViewDataBinding();
         binding.passwordInput.setText(password);
         binding.submitButton.performClick();
-        Screens.waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null || ShadowDialog.getLatestDialog() != null);
-        if (Shadows.shadowOf(login).peekNextStartedActivity() == null) {
-            throw new AssertionError("Sign-in as " + email + " failed");
+        try {
+            Screens.waitFor(() -> Shadows.shadowOf(login).peekNextStartedActivity() != null);
+        } catch (AssertionError e) {
+            throw new AssertionError("Sign-in as " + email + " failed", e);
         }
+        // The main screen the login screen opens is left out: the launcher follows.
+        Shadows.shadowOf(login).getNextStartedActivity();
         System.out.println("Signed in as " + email);
     }
 
