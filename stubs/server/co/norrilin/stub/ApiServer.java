@@ -101,6 +101,8 @@ public class ApiServer {
         Set<Integer> viewers = new LinkedHashSet<>();
         List<Comment> comments = new ArrayList<>();
         List<JsonObject> reports = new ArrayList<>();
+        JsonArray values = new JsonArray();
+        JsonArray skills = new JsonArray();
     }
 
     static class Notification {
@@ -126,6 +128,7 @@ public class ApiServer {
     private final Map<Integer, Set<Integer>> savedPosts = new LinkedHashMap<>(); // user -> posts
     private final Set<String> mutedGroups = new LinkedHashSet<>(); // "user:group"
     private final Map<Integer, JsonArray> keyBehaviours = new LinkedHashMap<>(); // value -> skills
+    private final Map<Integer, String> valueNames = new LinkedHashMap<>();
     private final Map<String, String> uploadSignatures = new LinkedHashMap<>(); // name -> signature
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
@@ -159,6 +162,11 @@ public class ApiServer {
 
     public void shutdown() throws IOException {
         server.shutdown();
+    }
+
+    /** The reports sent on a post, each with the reporter's user_id. */
+    public List<JsonObject> reportsOf(int postId) {
+        return new ArrayList<>(posts.get(postId).reports);
     }
 
     public static void main(String[] args) throws Exception {
@@ -262,6 +270,8 @@ public class ApiServer {
         }
         keyBehaviours.put(1, skills("Shares knowledge", "Helps others", "Gives credit"));
         keyBehaviours.put(2, skills("Keeps promises", "Takes initiative"));
+        valueNames.put(1, "Teamwork");
+        valueNames.put(2, "Integrity");
 
         // The seeded pictures and files are served by the upload store, like uploaded ones.
         byte[] png = Base64.getDecoder().decode(PNG);
@@ -443,7 +453,7 @@ public class ApiServer {
             case "posts":
                 return posts(method, seg, me, url, request);
             case "feeds":
-                return data(feed(me, url.queryParameter("type"), url.queryParameter("group_id") == null ? null : intParam(url, "group_id", -1), url));
+                return data(feed(me, url.queryParameter("type"), groupParam(url), url));
             case "hashtags":
                 if (seg.length == 3 && seg[2].equals("posts")) {
                     return data(feed(me, "hashtag", null, url, "hashtag", seg[1]));
@@ -463,7 +473,7 @@ public class ApiServer {
                 return error(404, "No such endpoint");
             case "labels":
                 if (seg.length == 3 && seg[2].equals("posts")) {
-                    return data(feed(me, "label", null, url, "label_id", seg[1]));
+                    return data(feed(me, "label", groupParam(url), url, "label_id", seg[1]));
                 }
                 return labels(me, url);
             case "notifications":
@@ -750,7 +760,7 @@ public class ApiServer {
             return data(post(p, me, false));
         }
         if (seg.length == 1 && method.equals("GET")) {
-            return data(feed(me, "post_type", null, url));
+            return data(feed(me, "post_type", groupParam(url), url));
         }
         if (seg.length == 2 && seg[1].equals("highlighted")) {
             JsonArray list = new JsonArray();
@@ -926,6 +936,21 @@ public class ApiServer {
                         p.taggedUsers.clear();
                         for (JsonElement e : a.getAsJsonArray("user_ids")) {
                             p.taggedUsers.add(e.getAsInt());
+                        }
+                    }
+                    p.values = new JsonArray();
+                    p.skills = new JsonArray();
+                    for (JsonElement e : a.has("value_ids") && a.get("value_ids").isJsonArray() ? a.getAsJsonArray("value_ids") : new JsonArray()) {
+                        JsonObject value = new JsonObject();
+                        value.addProperty("id", e.getAsInt());
+                        value.addProperty("name", valueNames.get(e.getAsInt()));
+                        p.values.add(value);
+                    }
+                    for (JsonElement e : a.has("skill_ids") && a.get("skill_ids").isJsonArray() ? a.getAsJsonArray("skill_ids") : new JsonArray()) {
+                        for (JsonArray list : keyBehaviours.values()) {
+                            for (JsonElement skill : list) {
+                                if (skill.getAsJsonObject().get("id").getAsInt() == e.getAsInt()) p.skills.add(skill);
+                            }
                         }
                     }
                     if (str(a, "image_url") != null) {
@@ -1499,6 +1524,9 @@ public class ApiServer {
             o.addProperty("my_vote", p.votes.containsKey(me.id) ? p.votes.get(me.id) : -1);
         }
         o.addProperty("expired_at", p.expiredAt);
+        o.addProperty("view_count", p.viewers.size());
+        o.add("values", p.values);
+        o.add("skills", p.skills);
         if (withComments) {
             JsonArray comments = new JsonArray();
             for (Comment c : p.comments) {
@@ -1649,6 +1677,11 @@ public class ApiServer {
 
     private static int intOf(JsonObject o, String key) {
         return o.has(key) && !o.get(key).isJsonNull() ? o.get(key).getAsInt() : 0;
+    }
+
+    /** The group_id query parameter; null, for every group, when it is absent. */
+    private static Integer groupParam(HttpUrl url) {
+        return url.queryParameter("group_id") == null ? null : intParam(url, "group_id", -1);
     }
 
     private static int intParam(HttpUrl url, String name, int fallback) {

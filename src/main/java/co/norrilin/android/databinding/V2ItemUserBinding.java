@@ -7,4 +7,12 @@ public abstract class V2ItemUserBinding extends androidx.databinding.ViewDataBin
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    protected co.norrilin.android.v2.ui.feed.ItemUserV2ViewModel mViewModel;
+
+    public abstract void setViewModel(co.norrilin.android.v2.ui.feed.ItemUserV2ViewModel viewModel);
+
+    public co.norrilin.android.v2.ui.feed.ItemUserV2ViewModel getViewModel() {
+        return mViewModel;
+    }
 }

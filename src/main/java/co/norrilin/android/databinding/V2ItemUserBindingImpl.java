@@ -12,19 +12,25 @@ public class V2ItemUserBindingImpl extends V2ItemUserBinding {
     }
     // views
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public V2ItemUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private V2ItemUserBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 2
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -33,7 +39,7 @@ public class V2ItemUserBindingImpl extends V2ItemUserBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x8L;
         }
         requestRebind();
     }
@@ -51,12 +57,50 @@ public class V2ItemUserBindingImpl extends V2ItemUserBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((co.norrilin.android.v2.ui.feed.ItemUserV2ViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(co.norrilin.android.v2.ui.feed.ItemUserV2ViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelDisplayName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelSubtitle((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelDisplayName(androidx.databinding.ObservableField<java.lang.String> ViewModelDisplayName, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelSubtitle(androidx.databinding.ObservableField<java.lang.String> ViewModelSubtitle, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
         }
         return false;
     }
@@ -68,14 +112,55 @@ public class V2ItemUserBindingImpl extends V2ItemUserBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        co.norrilin.android.v2.ui.feed.ItemUserV2ViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelDisplayName = null;
+        java.lang.String viewModelDisplayNameGet = null;
+        androidx.databinding.ObservableField<java.lang.String> viewModelSubtitle = null;
+        java.lang.String viewModelSubtitleGet = null;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+            if ((dirtyFlags & 0xdL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.displayName
+                    viewModelDisplayName = viewModel.getDisplayName();
+                }
+                updateRegistration(0, viewModelDisplayName);
+                if (viewModelDisplayName != null) {
+                    // read viewModel.displayName.get()
+                    viewModelDisplayNameGet = viewModelDisplayName.get();
+                }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.subtitle
+                    viewModelSubtitle = viewModel.getSubtitle();
+                }
+                updateRegistration(1, viewModelSubtitle);
+                if (viewModelSubtitle != null) {
+                    // read viewModel.subtitle.get()
+                    viewModelSubtitleGet = viewModelSubtitle.get();
+                }
+            }
+        }
         // batch finished
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelDisplayNameGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+            // api target 1
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelSubtitleGet);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.displayName
+        flag 1 (0x2L): viewModel.subtitle
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
     flag mapping end*/
     //end
 }

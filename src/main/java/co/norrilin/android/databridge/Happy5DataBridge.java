@@ -116,6 +116,26 @@ public final class Happy5DataBridge {
         return result;
     }
 
+    /**
+     * The server's post_type of a FeedViewModel type; the inverse of typeOf.
+     */
+    public static String toPostType(int type) {
+        switch (type) {
+            case FeedViewModel.TYPE_THOUGHT: return "thought";
+            case FeedViewModel.TYPE_PHOTO: return "media";
+            case FeedViewModel.TYPE_LINK: return "link";
+            case 3: return "feeling";
+            case FeedViewModel.TYPE_RECOGNITION: return "recognition";
+            case FeedViewModel.TYPE_POLL: return "poll";
+            case FeedViewModel.TYPE_LEADERBOARD: return "leaderboard";
+            case FeedViewModel.TYPE_VIDEO: return "video";
+            case FeedViewModel.TYPE_FILE: return "attachment";
+            case FeedViewModel.TYPE_RECOGNITION_GROUP: return "group_recognition";
+            case FeedViewModel.TYPE_MULTIPLE_PHOTO: return "multiple_media";
+            default: return null;
+        }
+    }
+
     private static int typeOf(FeedDataModel feed) {
         switch (feed.getPostType()) {
             case "thought": return FeedViewModel.TYPE_THOUGHT;
@@ -124,6 +144,7 @@ public final class Happy5DataBridge {
                     if ("video".equals(media.getMediaType())) return FeedViewModel.TYPE_VIDEO;
                 }
                 return feed.getResources().size() > 1 ? FeedViewModel.TYPE_MULTIPLE_PHOTO : FeedViewModel.TYPE_PHOTO;
+            case "video": return FeedViewModel.TYPE_VIDEO;
             case "link": return FeedViewModel.TYPE_LINK;
             case "feeling": return 3;
             case "recognition": return FeedViewModel.TYPE_RECOGNITION;

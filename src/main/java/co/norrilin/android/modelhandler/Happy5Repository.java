@@ -35,6 +35,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Collections;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -166,6 +167,14 @@ public class Happy5Repository {
 
     public Observable<FeedDataModel> getPostDetail(int postId, boolean withComments) {
         return legacyApi.getPostDetail(postId, withComments).map(DataModel::getData);
+    }
+
+    public Observable<Object> lovePost(int postId, boolean love) {
+        return love ? legacyApi.lovePost(postId) : legacyApi.unlovePost(postId);
+    }
+
+    public Observable<Object> commentPost(int postId, String content) {
+        return legacyApi.commentPost(postId, Collections.singletonMap("content", content));
     }
 
     public Observable<Object> reportPost(String postId, ReportPostRequestModel requestModel) {

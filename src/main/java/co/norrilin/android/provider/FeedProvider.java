@@ -58,8 +58,11 @@ public class FeedProvider {
         return repository().getLegacyApi().getGroupFeeds(sourceId, "recent_without_feeling", lastId, pageSize);
     }
 
-    public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByPostType(String postType, Integer lastId) {
-        return repository().getLegacyApi().getFeedsByPostType(postType, lastId);
+    /**
+     * sourceId -1 (not set) gives the posts of every group.
+     */
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByPostType(String postType, int sourceId, Integer lastId) {
+        return repository().getLegacyApi().getFeedsByPostType(postType, sourceId == -1 ? null : sourceId, lastId);
     }
 
     public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByHashtag(String hashtag, Integer lastId) {
@@ -78,8 +81,8 @@ public class FeedProvider {
         return repository().getLegacyApi().getSavedPosts(lastId, filterKey, filterValue);
     }
 
-    public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByLabel(int labelId, Integer lastId) {
-        return repository().getLegacyApi().getFeedsByLabel(labelId, lastId);
+    public Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByLabel(int labelId, int sourceId, Integer lastId) {
+        return repository().getLegacyApi().getFeedsByLabel(labelId, sourceId == -1 ? null : sourceId, lastId);
     }
 
     /**

@@ -8,6 +8,7 @@ import co.norrilin.android.model.datamodel.requestmodel.ReportPostRequestModel;
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.Map;
 
 import retrofit2.http.Body;
 import retrofit2.http.DELETE;
@@ -18,7 +19,7 @@ import retrofit2.http.Query;
 
 /**
  * The calls of the older screens that the v2 ApiHelper does not have, relative to the same base
- * URL. Group id -1 is the General feed.
+ * URL. Group id -1 is the General feed; a null group id leaves a feed across every group.
  */
 public interface Happy5Api {
 
@@ -30,13 +31,15 @@ public interface Happy5Api {
     Observable<DataModel<ArrayList<FeedDataModel>>> getHighlightFeeds(@Path("group_id") int groupId);
 
     @GET("posts")
-    Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByPostType(@Query("post_type") String postType, @Query("last_id") Integer lastId);
+    Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByPostType(@Query("post_type") String postType, @Query("group_id") Integer groupId,
+                                                                       @Query("last_id") Integer lastId);
 
     @GET("hashtags/{hashtag}/posts")
     Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByHashtag(@Path("hashtag") String hashtag, @Query("last_id") Integer lastId);
 
     @GET("labels/{label_id}/posts")
-    Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByLabel(@Path("label_id") int labelId, @Query("last_id") Integer lastId);
+    Observable<DataModel<ArrayList<FeedDataModel>>> getFeedsByLabel(@Path("label_id") int labelId, @Query("group_id") Integer groupId,
+                                                                    @Query("last_id") Integer lastId);
 
     @GET("users/{user_id}/posts")
     Observable<DataModel<ArrayList<FeedDataModel>>> getUserPosts(@Path("user_id") int userId, @Query("post_type") String postType, @Query("last_id") Integer lastId,
@@ -52,6 +55,15 @@ public interface Happy5Api {
 
     @GET("posts/{post_id}")
     Observable<DataModel<FeedDataModel>> getPostDetail(@Path("post_id") int postId, @Query("with_comments") boolean withComments);
+
+    @POST("posts/{post_id}/love")
+    Observable<Object> lovePost(@Path("post_id") int postId);
+
+    @DELETE("posts/{post_id}/love")
+    Observable<Object> unlovePost(@Path("post_id") int postId);
+
+    @POST("posts/{post_id}/comments")
+    Observable<Object> commentPost(@Path("post_id") int postId, @Body Map<String, String> comment);
 
     @POST("posts/{post_id}/report")
     Observable<Object> reportPost(@Path("post_id") String postId, @Body ReportPostRequestModel requestModel);

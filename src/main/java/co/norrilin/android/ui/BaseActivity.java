@@ -52,6 +52,16 @@ public class BaseActivity extends AppCompatActivity implements LifecycleProvider
     @Override
     public void setContentView(int layoutResID) {
         super.setContentView(layoutResID);
+        bindContent();
+    }
+
+    @Override
+    public void setContentView(View view) {
+        super.setContentView(view);
+        bindContent();
+    }
+
+    private void bindContent() {
         Toolbar toolbar = findViewById(R.id.toolbar);
         if (toolbar != null) {
             setSupportActionBar(toolbar);

@@ -5,7 +5,8 @@ import com.google.gson.annotations.SerializedName
 /**
  * One post of a feed. postType is one of thought, media, video, link, attachment, poll, recognition,
  * group_recognition, feeling, multiple_media, leaderboard; the fields of the other types stay at
- * their defaults.
+ * their defaults. A recognition names its values and key behaviours (skills); comments come only
+ * with a post's detail.
  */
 data class FeedDataModel(
     @SerializedName("id") val id: Int = 0,
@@ -26,5 +27,10 @@ data class FeedDataModel(
     @SerializedName("tagged_users") val taggedUsers: ArrayList<UserDataModel> = ArrayList(),
     @SerializedName("meta_mentions") val metaMentions: ArrayList<MetaMentionDataModel> = ArrayList(),
     @SerializedName("poll_options") val pollOptions: ArrayList<String> = ArrayList(),
-    @SerializedName("expired_at") val expiredAt: String = ""
+    @SerializedName("expired_at") val expiredAt: String = "",
+    @SerializedName("poll_results") val pollResults: ArrayList<Int> = ArrayList(),
+    @SerializedName("view_count") val viewCount: Int = 0,
+    @SerializedName("values") val values: ArrayList<SkillDataModel> = ArrayList(),
+    @SerializedName("skills") val skills: ArrayList<SkillDataModel> = ArrayList(),
+    @SerializedName("comments") val comments: ArrayList<CommentDataModel> = ArrayList()
 )

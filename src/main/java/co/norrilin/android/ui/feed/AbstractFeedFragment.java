@@ -1,10 +1,10 @@
 package co.norrilin.android.ui.feed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
@@ -14,9 +14,12 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import co.norrilin.android.analytics.AnalyticProvider;
 import co.norrilin.android.ui.composer.label.LabelSelected;
+import co.norrilin.android.ui.post.BaseDetailActivity;
+import co.norrilin.android.ui.post.PostHeader;
 import co.norrilin.android.v2.ui.feed.FeedTimeLineViewModel;
 import co.norrilin.android.v2.ui.home.adapter.ItemHighlightViewModel;
 import co.norrilin.android.viewmodel.FeedViewModel;
+import co.norrilin.tap.android.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -92,6 +95,9 @@ public abstract class AbstractFeedFragment extends Fragment {
      * A label tapped on a post opens the label's feed.
      */
     protected void openLabelFeed(LabelSelected labelSelected) {
+        Intent intent = new Intent(getActivity(), LabelFeedActivity.class);
+        intent.putExtra("EXTRA_LABEL_SELECTED", labelSelected);
+        startActivity(intent);
     }
 
     /**
@@ -123,9 +129,10 @@ public abstract class AbstractFeedFragment extends Fragment {
     }
 
     /**
-     * Highlights first, then the feed items; each row shows the post's caption.
+     * Highlights first, then the feed items; each row shows the post's head (PostHeader) and opens
+     * the post's detail screen.
      */
-    protected static class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
+    protected class FeedAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         private final ArrayList<ItemHighlightViewModel> highlights = new ArrayList<>();
         private final ArrayList<FeedViewModel> feeds = new ArrayList<>();
 
@@ -159,7 +166,7 @@ public abstract class AbstractFeedFragment extends Fragment {
         @NonNull
         @Override
         public RecyclerView.ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            View view = LayoutInflater.from(parent.getContext()).inflate(android.R.layout.simple_list_item_1, parent, false);
+            View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_feed_post, parent, false);
             return new RecyclerView.ViewHolder(view) {
             };
         }
@@ -167,8 +174,8 @@ public abstract class AbstractFeedFragment extends Fragment {
         @Override
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
             FeedViewModel feed = getFeed(position);
-            ((TextView) holder.itemView.findViewById(android.R.id.text1))
-                    .setText(feed.getFeedData() != null ? feed.getFeedData().getCaption() : "");
+            PostHeader.bind(holder.itemView, feed.getFeedData(), AbstractFeedFragment.this::openLabelFeed);
+            holder.itemView.setOnClickListener(v -> startActivity(BaseDetailActivity.newIntent(v.getContext(), feed, position)));
         }
 
         @Override

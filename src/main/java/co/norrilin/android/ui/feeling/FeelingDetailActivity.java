@@ -1,6 +1,6 @@
 package co.norrilin.android.ui.feeling;
 
-import co.norrilin.android.ui.post.BaseDetailActivity;
+import co.norrilin.android.ui.post.LoveableDetailActivity;
 
-public class FeelingDetailActivity extends BaseDetailActivity {
+public class FeelingDetailActivity extends LoveableDetailActivity {
 }

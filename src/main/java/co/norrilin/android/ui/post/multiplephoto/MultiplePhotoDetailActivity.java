@@ -1,6 +1,6 @@
 package co.norrilin.android.ui.post.multiplephoto;
 
-import co.norrilin.android.ui.post.BaseDetailActivity;
+import co.norrilin.android.ui.post.LoveableDetailActivity;
 
-public class MultiplePhotoDetailActivity extends BaseDetailActivity {
+public class MultiplePhotoDetailActivity extends LoveableDetailActivity {
 }

@@ -1,6 +1,6 @@
 package co.norrilin.android.ui.post.photo;
 
-import co.norrilin.android.ui.post.BaseDetailActivity;
+import co.norrilin.android.ui.post.LoveableDetailActivity;
 
-public class PhotoDetailActivity extends BaseDetailActivity {
+public class PhotoDetailActivity extends LoveableDetailActivity {
 }

@@ -1,6 +1,6 @@
 package co.norrilin.android.ui.post.thought;
 
-import co.norrilin.android.ui.post.BaseDetailActivity;
+import co.norrilin.android.ui.post.LoveableDetailActivity;
 
-public class ThoughtDetailActivity extends BaseDetailActivity {
+public class ThoughtDetailActivity extends LoveableDetailActivity {
 }

@@ -1,6 +1,6 @@
 package co.norrilin.android.ui.post.unknown;
 
-import co.norrilin.android.ui.post.BaseDetailActivity;
+import co.norrilin.android.ui.post.LoveableDetailActivity;
 
-public class UnknownDetailActivity extends BaseDetailActivity {
+public class UnknownDetailActivity extends LoveableDetailActivity {
 }

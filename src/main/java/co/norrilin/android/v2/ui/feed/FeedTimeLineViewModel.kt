@@ -137,13 +137,13 @@ class FeedTimeLineViewModel : ViewModel() {
             "popular" -> FeedProvider.getInstance(context).getPopularFeeds(sourceId, lastId, pageSize)
             "feeling" -> FeedProvider.getInstance(context).getFeelingFeeds(sourceId, lastId, pageSize)
             "recent_without_feeling" -> FeedProvider.getInstance(context).getRecentFeedsWithoutFeeling(sourceId, lastId, pageSize)
-            "post_type" -> FeedProvider.getInstance(context).getFeedsByPostType(postType, lastId)
+            "post_type" -> FeedProvider.getInstance(context).getFeedsByPostType(postType, sourceId, lastId)
             "hashtag" -> FeedProvider.getInstance(context).getFeedsByHashtag(hashtag, lastId)
             "recent_post" -> FeedProvider.getInstance(context).getUserPosts(userId, postType, lastId, filterKey, filterValue)
             "feeling_history" -> FeedProvider.getInstance(context).getUserPosts(userId, postType, lastId, filterKey, filterValue)
             "recognition_received" -> FeedProvider.getInstance(context).getReceivedRecognitions(userId, lastId, filterKey, filterValue)
             "saved_post" -> FeedProvider.getInstance(context).getSavedPosts(lastId, filterKey, filterValue)
-            "label" -> FeedProvider.getInstance(context).getFeedsByLabel(labelId, lastId)
+            "label" -> FeedProvider.getInstance(context).getFeedsByLabel(labelId, sourceId, lastId)
             else -> null
         }
     }

@@ -1,41 +1,9 @@
 package co.norrilin.android.v2.ui.feed
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
-
-import co.norrilin.android.v2.ui.base.BaseViewHolder
+import co.norrilin.android.v2.ui.base.BindingListAdapter
 import co.norrilin.tap.android.R
 
 /**
  * Rows of UsersDialog, one ItemUserV2ViewModel each.
  */
-class ListUserAdapter : RecyclerView.Adapter<BaseViewHolder>() {
-
-    private val items = mutableListOf<ItemUserV2ViewModel>()
-
-    override fun getItemCount(): Int {
-        return items.size
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-                R.layout.v2_item_user, parent, false)
-        return UserViewHolder(binding)
-    }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.bind(position)
-    }
-
-    inner class UserViewHolder(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
-        override fun bind(position: Int) {
-            // 1 is the binding variable id of viewModel.
-            binding.setVariable(1, items[position])
-            binding.executePendingBindings()
-        }
-    }
-}
+class ListUserAdapter : BindingListAdapter<ItemUserV2ViewModel>(R.layout.v2_item_user)

@@ -6,6 +6,8 @@ import co.norrilin.android.v2.ui.auth.group.adapter.SelectGroupAdapterV2
 import co.norrilin.android.v2.ui.base.BindingListAdapter
 import co.norrilin.android.v2.ui.conversation.adapter.ConversationAdapter
 import co.norrilin.android.v2.ui.conversation.adapter.ItemConversationDataViewModel
+import co.norrilin.android.v2.ui.feed.ItemUserV2ViewModel
+import co.norrilin.android.v2.ui.feed.ListUserAdapter
 import co.norrilin.android.v2.ui.group.ItemGroupV2ViewModel
 import co.norrilin.android.v2.ui.home.adapter.HighlightAdapter
 import co.norrilin.android.v2.ui.home.adapter.HomeAdapter
@@ -40,6 +42,9 @@ object AdapterBinding {
 
     @JvmStatic
     fun groupList(recyclerView: RecyclerView, items: List<ItemGroupV2ViewModel>?) = replace<SelectGroupAdapterV2, ItemGroupV2ViewModel>(recyclerView, items)
+
+    @JvmStatic
+    fun users(recyclerView: RecyclerView, items: List<ItemUserV2ViewModel>?) = replace<ListUserAdapter, ItemUserV2ViewModel>(recyclerView, items)
 
     private inline fun <reified A : BindingListAdapter<T>, T> replace(recyclerView: RecyclerView, items: List<T>?) {
         val adapter = recyclerView.adapter as? A ?: return
