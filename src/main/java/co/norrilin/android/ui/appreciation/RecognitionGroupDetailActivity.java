@@ -124,6 +124,7 @@ public class RecognitionGroupDetailActivity extends LoveableDetailActivity {
             values.add(value.getName());
         }
         tvValueName.setText(TextUtils.join(", ", values));
+        ((View) tvValueName.getParent()).setVisibility(values.isEmpty() ? View.GONE : View.VISIBLE);
         tvKeyBehaviour.setText(R.string.detail_key_behaviours);
         llContainerSpecificContribution.setVisibility(post.getSkills().isEmpty() ? View.GONE : View.VISIBLE);
         for (SkillDataModel skill : post.getSkills()) {

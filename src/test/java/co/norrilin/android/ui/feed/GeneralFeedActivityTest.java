@@ -16,6 +16,7 @@ import androidx.test.core.app.ApplicationProvider;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
 
 import java.util.List;
 
@@ -26,6 +27,7 @@ import co.norrilin.android.R;
 public class GeneralFeedActivityTest extends AppTestSupport {
 
     @Test
+    @Config(qualifiers = "h1200dp")
     public void tabsShowTheGeneralPostsOfTheirKind() {
         signIn("bob@example.org", "bob123");
         FragmentActivity screen = (FragmentActivity) launch(
