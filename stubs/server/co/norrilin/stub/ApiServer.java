@@ -880,7 +880,7 @@ public class ApiServer {
         }
         for (String key : new String[]{"thought_attributes", "edit_attributes", "attachment_attributes",
                 "link_attributes", "media_attributes", "recognition_attributes", "group_recognition_attributes",
-                "poll_attributes"}) {
+                "poll_attributes", "multiple_media_attributes"}) {
             JsonObject a = obj(item, key);
             if (a == null) {
                 continue;
@@ -942,6 +942,15 @@ public class ApiServer {
                         }
                     }
                     p.expiredAt = strOr(a, "expired_at", "");
+                    break;
+                case "multiple_media_attributes":
+                    p.resources = new JsonArray();
+                    if (a.has("resources") && a.get("resources").isJsonArray()) {
+                        for (JsonElement e : a.getAsJsonArray("resources")) {
+                            JsonObject r = e.getAsJsonObject();
+                            p.resources.add(resource(str(r, "secure_url"), strOr(r, "media_type", "image"), intOf(r, "width"), intOf(r, "height")));
+                        }
+                    }
                     break;
                 default:
                     break;

@@ -8,7 +8,9 @@ public class ActivityMultipleMediaPickerV2BindingImpl extends ActivityMultipleMe
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(co.norrilin.tap.android.R.id.tabs, 1);
+        sViewsWithIds.put(co.norrilin.tap.android.R.id.pager, 2);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -18,10 +20,12 @@ public class ActivityMultipleMediaPickerV2BindingImpl extends ActivityMultipleMe
     // Inverse Binding Event Handlers
 
     public ActivityMultipleMediaPickerV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityMultipleMediaPickerV2BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.viewpager.widget.ViewPager) bindings[2]
+            , (com.google.android.material.tabs.TabLayout) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

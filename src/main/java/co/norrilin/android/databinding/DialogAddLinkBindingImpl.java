@@ -17,12 +17,23 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
     // values
     // listeners
     // Inverse Binding Event Handlers
+    private androidx.databinding.InverseBindingListener linkandroidTextAttrChanged = new androidx.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of viewModel.link.get()
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(link);
+            co.norrilin.android.v2.ui.feed.composer.ItemAddLinkViewModel viewModel = mViewModel;
+            if (viewModel != null && viewModel.getLink() != null) {
+                viewModel.getLink().set(callbackArg_0);
+            }
+        }
+    };
 
     public DialogAddLinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private DialogAddLinkBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.EditText) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -35,7 +46,7 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -65,11 +76,27 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
     @Override
     public void setViewModel(co.norrilin.android.v2.ui.feed.composer.ItemAddLinkViewModel ViewModel) {
         this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelLink((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelLink(androidx.databinding.ObservableField<java.lang.String> ViewModelLink, int fieldId) {
+        if (fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -81,15 +108,37 @@ public class DialogAddLinkBindingImpl extends DialogAddLinkBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        co.norrilin.android.v2.ui.feed.composer.ItemAddLinkViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<java.lang.String> viewModelLink = null;
+        java.lang.String viewModelLinkGet = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.link
+                    viewModelLink = viewModel.getLink();
+                }
+                updateRegistration(0, viewModelLink);
+                if (viewModelLink != null) {
+                    // read viewModel.link.get()
+                    viewModelLinkGet = viewModelLink.get();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.link, viewModelLinkGet);
+        }
+        if ((dirtyFlags & 0x4L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.link, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, linkandroidTextAttrChanged);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel
-        flag 1 (0x2L): null
+        flag 0 (0x1L): viewModel.link
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

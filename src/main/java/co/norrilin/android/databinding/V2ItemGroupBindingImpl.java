@@ -12,19 +12,26 @@ public class V2ItemGroupBindingImpl extends V2ItemGroupBinding {
     }
     // views
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.TextView mboundView1;
+    private final android.widget.TextView mboundView2;
     // variables
+    private co.norrilin.android.v2.ui.group.ItemGroupV2ViewModel mViewModel;
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public V2ItemGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private V2ItemGroupBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -33,7 +40,7 @@ public class V2ItemGroupBindingImpl extends V2ItemGroupBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -51,12 +58,31 @@ public class V2ItemGroupBindingImpl extends V2ItemGroupBinding {
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((co.norrilin.android.v2.ui.group.ItemGroupV2ViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    public void setViewModel(co.norrilin.android.v2.ui.group.ItemGroupV2ViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        switch (localFieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
         }
         return false;
     }
@@ -68,14 +94,41 @@ public class V2ItemGroupBindingImpl extends V2ItemGroupBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        co.norrilin.android.v2.ui.group.ItemGroupV2ViewModel viewModel = mViewModel;
+        androidx.databinding.ObservableField<co.norrilin.android.model.datamodel.GroupDataModel> viewModelGroup = null;
+        co.norrilin.android.model.datamodel.GroupDataModel viewModelGroupGet = null;
+        java.lang.String viewModelGroupName = null;
+        java.lang.String viewModelGroupDescription = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.group
+                    viewModelGroup = viewModel.getGroup();
+                }
+                updateRegistration(0, viewModelGroup);
+                if (viewModelGroup != null) {
+                    viewModelGroupGet = viewModelGroup.get();
+                }
+                if (viewModelGroupGet != null) {
+                    // read viewModel.group.get().name and description
+                    viewModelGroupName = viewModelGroupGet.getName();
+                    viewModelGroupDescription = viewModelGroupGet.getDescription();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x7L) != 0) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelGroupName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewModelGroupDescription);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel.group
+        flag 1 (0x2L): viewModel
+        flag 2 (0x4L): null
     flag mapping end*/
     //end
 }

@@ -1,5 +1,6 @@
 package co.norrilin.android.model.datamodel.requestmodel;
 
+import co.norrilin.android.model.datamodel.MultipleMediaDataModel;
 import com.google.gson.annotations.SerializedName;
 import java.util.ArrayList;
 
@@ -46,6 +47,9 @@ public class PostItemRequestModel {
 
     @SerializedName("poll_attributes")
     private PollRequestModel pollAttributes;
+
+    @SerializedName("multiple_media_attributes")
+    private MultipleMediaDataModel multipleMediaAttributes;
 
     public Integer getGroupId() {
         return groupId;
@@ -161,6 +165,15 @@ public class PostItemRequestModel {
 
     public PostItemRequestModel setPollAttributes(PollRequestModel pollAttributes) {
         this.pollAttributes = pollAttributes;
+        return this;
+    }
+
+    public MultipleMediaDataModel getMultipleMediaAttributes() {
+        return multipleMediaAttributes;
+    }
+
+    public PostItemRequestModel setMultipleMediaAttributes(MultipleMediaDataModel multipleMediaAttributes) {
+        this.multipleMediaAttributes = multipleMediaAttributes;
         return this;
     }
 }

@@ -41,8 +41,12 @@ open class BindingListAdapter<T>(private val layoutId: Int) : RecyclerView.Adapt
         return items.size
     }
 
-    /** A tap on a row; nothing by default. */
+    /** Given the item of a tapped row, when set. */
+    var onItemSelected: ((T) -> Unit)? = null
+
+    /** A tap on a row; hands its item to onItemSelected by default. */
     protected open fun onSelected(position: Int) {
+        onItemSelected?.invoke(items[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

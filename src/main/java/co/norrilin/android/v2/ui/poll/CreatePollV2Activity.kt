@@ -39,6 +39,7 @@ import co.norrilin.android.util.Prefs
 import co.norrilin.android.v2.ui.ItemLabelV2ViewModel
 import co.norrilin.android.v2.ui.base.BaseActivity
 import co.norrilin.android.databinding.V2ActivityCreatePollBinding
+import co.norrilin.android.v2.data.item.GroupItem
 import co.norrilin.android.v2.ui.group.SelectGroupV2Activity
 import co.norrilin.android.v2.ui.main.MainActivity
 import co.norrilin.android.v2.util.ViewUtils
@@ -104,7 +105,7 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
                 // A missing or zero group_id means no group was chosen, so group selection is
                 // opened on top of this screen.
                 if (bundle.getInt("group_id", 0) == 0) {
-                    startActivity(SelectGroupV2Activity.createIntent(this@CreatePollV2Activity, 1))
+                    startActivityForResult(SelectGroupV2Activity.createIntent(this@CreatePollV2Activity, 1), 101)
                 } else {
                     createPollViewModel.setGroup(bundle.getInt("group_id", 0), bundle.getString("group_name", null), bundle.getString("group_type", null), bundle.getBoolean("is_from_home", false))
                     openCreateSurvey(bundle.getString("group_name", ""))
@@ -389,6 +390,13 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
         if (resultCode == Activity.RESULT_OK) {
             if (requestCode == 100) {
                 handleSelectedEmployees(data)
+                return
+            }
+            // Request code 101 is the group picker started when the poll has no group.
+            val group = data?.getSerializableExtra("group_item") as? GroupItem
+            if (requestCode == 101 && group != null) {
+                createPollViewModel.setGroup(group.id, group.name, group.type, false)
+                openCreateSurvey(group.name ?: "")
                 return
             }
         }

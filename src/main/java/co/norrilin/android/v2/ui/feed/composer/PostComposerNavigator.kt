@@ -32,6 +32,10 @@ interface PostComposerNavigator : BaseNavigator {
 
     fun openMediaPicker()
 
+    fun pickFile()
+
+    fun pickVideo()
+
     fun cancelCompress()
 
     fun stopVideo()

@@ -26,6 +26,7 @@ import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.DividerItemDecoration
+import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.vectordrawable.graphics.drawable.VectorDrawableCompat
 
 import co.norrilin.android.ImagePicker
@@ -89,6 +90,10 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     private lateinit var multipleImagePath : ArrayList<String>
 
     companion object {
+        private const val REQUEST_GROUP = 10
+        private const val REQUEST_MEMBERS = 11
+        private const val REQUEST_MEDIA = 12
+
         fun newIntent(context: Context,
                          postID: Int?,
                          groupID: Int?,
@@ -158,7 +163,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
             // A group id of 0 means no group was passed, so the user is sent to pick one. A group
             // id of -1 is used elsewhere for the general feed.
             if (it.getInt("group_id", 0)==0)
-                startActivity(SelectGroupV2Activity.createIntent(this, 1))
+                openGroupSelection()
         }
         videoCompressor = VideoCompressor.getInstance(this)
         // When a video Uri is passed in, compression starts at once. The callback is set first so
@@ -207,11 +212,12 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         imagePicker.restoreState(savedInstanceState)
         imagePicker.setCallback(this)
 
+        listSuggestion.layoutManager = LinearLayoutManager(this)
         listSuggestion.addItemDecoration(DividerItemDecoration(this, DividerItemDecoration.VERTICAL))
     }
 
     override fun openGroupSelection() {
-        startActivity(SelectGroupV2Activity.createIntent(this, 1))
+        startActivityForResult(SelectGroupV2Activity.createIntent(this, 1), REQUEST_GROUP)
     }
 
     private fun addCaptionWatcher() {
@@ -241,6 +247,26 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         // super.
         if (imagePicker.handleActivityResult(requestCode, resultCode, data)) {
             return
+        }
+        // The pickers hand back a group, the tagged members, or pictures or a video; a pick left
+        // without a choice changes nothing.
+        if (resultCode == Activity.RESULT_OK && data != null) {
+            when (requestCode) {
+                REQUEST_GROUP -> (data.getSerializableExtra("group_item") as? GroupItem)?.let {
+                    postComposerViewModel.setGroup(it)
+                }
+                REQUEST_MEMBERS -> postComposerViewModel.setSelectedTaggedUsers(
+                        EmployeeSelected.fromParcelables(data.getParcelableArrayExtra("selectedEmployees"))
+                                .mapTo(ArrayList()) { UserDataModel(it.id.toInt(), it.name) })
+                REQUEST_MEDIA -> {
+                    data.getStringArrayListExtra("image_path")?.takeIf { it.isNotEmpty() }?.let {
+                        postComposerViewModel.resetAttachment()
+                        multipleImagePath = it
+                        postComposerViewModel.setImagePaths(multipleImagePath)
+                    }
+                    data.getParcelableExtra<Uri>("video_intent")?.let { onVideoPicked(it) }
+                }
+            }
         }
         super.onActivityResult(requestCode, resultCode, data)
     }
@@ -359,11 +385,11 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
 
     override fun openMemberSelection() {
         val gid = postComposerViewModel.getGroupId()
-        startActivity(
+        startActivityForResult(
                 gid?.let {
                     SelectGroupMemberForSurveyActivity.createIntent(this, it,
                             toEmployeeSelected(postComposerViewModel.getSelectedTaggedUsers()))
-                }
+                }, REQUEST_MEMBERS
         )
     }
 
@@ -476,6 +502,14 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         )
     }
 
+    override fun pickFile() {
+        imagePicker.pickFile(1)
+    }
+
+    override fun pickVideo() {
+        imagePicker.pickVideo(2)
+    }
+
     override fun onFilePicked(uri: Uri?, requestCode: Int) {
         postComposerViewModel.setFile(this, uri)
     }
@@ -523,9 +557,9 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
             val gid = postComposerViewModel.getGroupId()
             val groupItem = gid?.let { GroupItem(it,
                     postComposerViewModel.getGroupName(), postComposerViewModel.getGroupType()) }
-            startActivity(
+            startActivityForResult(
                 MultipleMediaPickerV2Activity.newIntent(this, groupItem,
-                        postComposerViewModel.isInsideGroup(), true)
+                        postComposerViewModel.isInsideGroup(), true), REQUEST_MEDIA
             )
         }
     }

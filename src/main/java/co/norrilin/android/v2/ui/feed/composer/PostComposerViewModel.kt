@@ -2,12 +2,15 @@ package co.norrilin.android.v2.ui.feed.composer
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 
+import co.norrilin.android.model.datamodel.MediaDataModel
 import co.norrilin.android.model.datamodel.MetaMentionDataModel
+import co.norrilin.android.model.datamodel.MultipleMediaDataModel
 import co.norrilin.android.model.datamodel.UrlInfoDataModel
 import co.norrilin.android.model.datamodel.UserDataModel
 import co.norrilin.android.model.datamodel.requestmodel.AttachmentRequestModel
@@ -18,6 +21,8 @@ import co.norrilin.android.model.datamodel.requestmodel.PostRequestModel
 import co.norrilin.android.model.datamodel.requestmodel.ThoughtRequestModel
 import co.norrilin.android.model.datamodel.requestmodel.VideoRequestModel
 import co.norrilin.android.v2.data.DataManager
+import co.norrilin.android.v2.data.item.GroupItem
+import co.norrilin.android.v2.data.model.request.AwsSignMultipleRequest
 import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.android.v2.util.rx.SchedulerProvider
 
@@ -45,6 +50,9 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
     val isSuggestionShown = ObservableBoolean(false)
     val isKeyboardShown = ObservableBoolean(false)
     val mentionColor = ObservableField<Int>()
+    val hasImagePaths = ObservableBoolean(false)
+    val attachmentText = ObservableField<String>("")
+    val taggedText = ObservableField<String>("")
 
     init {
         // Each caption change has the screen re-read the mentions from its text.
@@ -112,6 +120,50 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
         return groupId != null && groupId != 0
     }
 
+    fun setGroup(group: GroupItem) {
+        groupId = group.id
+        groupName = group.name ?: ""
+        groupType = group.type
+        navigator?.updateToolbar(groupName)
+    }
+
+    fun onGalleryClick() {
+        navigator?.openGallery()
+    }
+
+    fun onMediaClick() {
+        navigator?.openMediaPicker()
+    }
+
+    fun onVideoClick() {
+        navigator?.pickVideo()
+    }
+
+    fun onFileClick() {
+        navigator?.pickFile()
+    }
+
+    fun onLinkClick() {
+        navigator?.showAddLinkDialog()
+    }
+
+    fun onTagClick() {
+        navigator?.openMemberSelection()
+    }
+
+    fun onGroupClick() {
+        navigator?.openGroupSelection()
+    }
+
+    fun onRemoveImageClick() {
+        navigator?.onImageRemoved()
+    }
+
+    fun onCancelCompressClick() {
+        navigator?.cancelCompress()
+        hideCompressProgress()
+    }
+
     fun setLabelId(labelId: Int?) {
         this.labelId = labelId
     }
@@ -143,11 +195,13 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
     fun setImagePaths(paths: ArrayList<String>) {
         imagePaths = paths
         hasImage.set(paths.isNotEmpty())
+        hasImagePaths.set(paths.isNotEmpty())
         navigator?.showImageSlider(paths)
     }
 
     fun setSelectedTaggedUsers(users: ArrayList<UserDataModel>?) {
         selectedTaggedUsers = users ?: ArrayList()
+        taggedText.set(selectedTaggedUsers.joinToString(", ") { it.fullName })
     }
 
     fun getSelectedTaggedUsers(): ArrayList<UserDataModel> {
@@ -230,7 +284,10 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
         urlInfo = null
         videoUri = null
         videoThumbnail = null
+        imagePaths = ArrayList()
+        attachmentText.set("")
         hasImage.set(false)
+        hasImagePaths.set(false)
         hasAttachment.set(false)
         hasLink.set(false)
         if (hasVideo.get()) {
@@ -254,6 +311,7 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
         fileName = uri.lastPathSegment
         fileBytes = context.contentResolver.openInputStream(uri)?.use { it.readBytes() }
         hasAttachment.set(fileBytes != null)
+        attachmentText.set(fileName)
     }
 
     fun setLink(link: String) {
@@ -266,6 +324,7 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
                     resetAttachment()
                     urlInfo = response.data
                     hasLink.set(urlInfo != null)
+                    attachmentText.set(urlInfo?.let { it.title + " - " + it.domain } ?: "")
                 }, { throwable ->
                     navigator?.hideLoading()
                     navigator?.showError(getErrorMessage(throwable))
@@ -310,6 +369,10 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
     }
 
     fun postImages() {
+        if (image == null && imagePaths.isNotEmpty()) {
+            postMultipleMedia()
+            return
+        }
         val body = imageBody() ?: return
         navigator?.showLoading()
         compositeDisposable.add(dataManager.awsSignImage("jpg", "image/jpeg")
@@ -327,6 +390,38 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ onPosted() }, { onPostFailed(it) }))
+    }
+
+    /**
+     * Every picked picture gets its own signed URL, is uploaded, and the post carries them all.
+     */
+    private fun postMultipleMedia() {
+        val paths = ArrayList(imagePaths)
+        val formats = paths.map { File(it).extension.toLowerCase().ifEmpty { "jpg" } }
+        val types = formats.map { "image/" + if (it == "jpg") "jpeg" else it }
+        navigator?.showLoading()
+        compositeDisposable.add(dataManager.awsSignMultipleMedia(AwsSignMultipleRequest(formats, types))
+                .flatMap { sign ->
+                    Observable.range(0, sign.data.size)
+                            .concatMap { i ->
+                                dataManager.uploadAws(sign.data[i].signedUrl, RequestBody.create(MediaType.parse(types[i]), File(paths[i])))
+                                        .map { imageResource(sign.data[i].secureUrl, paths[i]) }
+                            }
+                            .toList().toObservable()
+                }
+                .flatMap { resources ->
+                    val media = MultipleMediaDataModel(ArrayList(resources), caption.get() ?: "", metaMentions)
+                    dataManager.createPost(PostRequestModel().setPost(createPostItem("multiple_media").setMultipleMediaAttributes(media)))
+                }
+                .subscribeOn(schedulerProvider.io())
+                .observeOn(schedulerProvider.ui())
+                .subscribe({ onPosted() }, { onPostFailed(it) }))
+    }
+
+    private fun imageResource(secureUrl: String, path: String): MediaDataModel {
+        val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
+        File(path).inputStream().use { BitmapFactory.decodeStream(it, null, options) }
+        return MediaDataModel(secureUrl, "image", options.outWidth, options.outHeight)
     }
 
     fun postVideo() {
@@ -443,9 +538,6 @@ class PostComposerViewModel(dataManager: DataManager, schedulerProvider: Schedul
         val bitmap = image
         if (bitmap != null) {
             return RequestBody.create(MediaType.parse("image/jpeg"), bitmapBytes(bitmap))
-        }
-        if (imagePaths.isNotEmpty()) {
-            return RequestBody.create(MediaType.parse("image/jpeg"), File(imagePaths[0]))
         }
         return null
     }

@@ -1,41 +1,9 @@
 package co.norrilin.android.v2.ui.feed.multiplemedia.gallerypickerv2
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
-
-import co.norrilin.android.v2.ui.base.BaseViewHolder
+import co.norrilin.android.v2.ui.base.BindingListAdapter
 import co.norrilin.tap.android.R
 
 /**
- * Grid cells of the gallery picker, one image path each.
+ * Grid cells of the gallery picker, one picture each.
  */
-class GalleryPickerV2Adapter : RecyclerView.Adapter<BaseViewHolder>() {
-
-    private val items = mutableListOf<String>()
-
-    override fun getItemCount(): Int {
-        return items.size
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-                R.layout.item_gallery_picker_v2, parent, false)
-        return GalleryViewHolder(binding)
-    }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.bind(position)
-    }
-
-    inner class GalleryViewHolder(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
-        override fun bind(position: Int) {
-            // 1 is the binding variable id of viewModel.
-            binding.setVariable(1, items[position])
-            binding.executePendingBindings()
-        }
-    }
-}
+class GalleryPickerV2Adapter : BindingListAdapter<ItemGalleryPickerV2ViewModel>(R.layout.item_gallery_picker_v2)

@@ -1,9 +1,38 @@
 package co.norrilin.android.v2.ui.feed.multiplemedia.gallerypickerv2
 
+import android.content.ContentResolver
+import android.provider.MediaStore
+
+import androidx.databinding.ObservableArrayList
+
 import co.norrilin.android.v2.data.DataManager
 import co.norrilin.android.v2.ui.base.BaseNavigator
 import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.android.v2.util.rx.SchedulerProvider
 
 class GalleryPickerV2ViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
-        BaseViewModel<BaseNavigator>(dataManager, schedulerProvider)
+        BaseViewModel<BaseNavigator>(dataManager, schedulerProvider) {
+
+    val pictures = ObservableArrayList<ItemGalleryPickerV2ViewModel>()
+
+    /**
+     * The device's pictures, newest first.
+     */
+    fun loadPictures(contentResolver: ContentResolver) {
+        pictures.clear()
+        contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media.DATA),
+                null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")?.use { cursor ->
+            while (cursor.moveToNext()) {
+                pictures.add(ItemGalleryPickerV2ViewModel(cursor.getString(0)))
+            }
+        }
+    }
+
+    fun onPictureClick(item: ItemGalleryPickerV2ViewModel) {
+        item.selected.set(!item.selected.get())
+    }
+
+    fun getSelectedPaths(): ArrayList<String> {
+        return pictures.filter { it.selected.get() }.mapTo(ArrayList()) { it.path }
+    }
+}
