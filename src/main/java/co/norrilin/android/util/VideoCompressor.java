@@ -7,9 +7,17 @@ import android.net.Uri;
 
 import co.norrilin.android.ImagePicker;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+
 /**
  * Prepares a picked video for upload and reports its size and a thumbnail through the callback.
- * The video is sent as picked: there is no re-encoding step in this build.
+ * The video is sent as picked: there is no re-encoding step in this build, but a video that is not
+ * a file yet (a content Uri from a picker) is copied to one, which is what the upload reads.
  */
 public class VideoCompressor {
     private static VideoCompressor instance;
@@ -43,11 +51,12 @@ public class VideoCompressor {
             Bitmap thumbnail = retriever.getFrameAtTime();
             int height = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_HEIGHT));
             int width = parse(retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_VIDEO_WIDTH));
+            Uri output = "file".equals(uri.getScheme()) ? uri : copyToFile(uri);
             if (!cancelled) {
                 callback.onCompressProgress(100f);
-                callback.onCompressSuccess(uri, 100, height, width, thumbnail);
+                callback.onCompressSuccess(output, 100, height, width, thumbnail);
             }
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | IOException e) {
             e.printStackTrace();
             callback.onCompressFailed();
         } finally {
@@ -57,6 +66,21 @@ public class VideoCompressor {
                 // Nothing is left to free.
             }
         }
+    }
+
+    private Uri copyToFile(Uri uri) throws IOException {
+        File file = new File(context.getCacheDir(), "video_" + System.currentTimeMillis() + ".mp4");
+        try (InputStream in = context.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            if (in == null) {
+                throw new FileNotFoundException(uri.toString());
+            }
+            byte[] buffer = new byte[8192];
+            for (int n = in.read(buffer); n > 0; n = in.read(buffer)) {
+                out.write(buffer, 0, n);
+            }
+        }
+        return Uri.fromFile(file);
     }
 
     public void cancel() {

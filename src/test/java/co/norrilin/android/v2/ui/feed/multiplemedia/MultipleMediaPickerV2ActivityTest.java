@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowContentResolver;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -144,7 +145,7 @@ public class MultipleMediaPickerV2ActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void videoChosenInThePickerGoesBackToTheComposerThatOpenedIt() {
+    public void videoChosenInThePickerGoesBackToTheComposerThatOpenedItAndIsPosted() throws Exception {
         PostComposerV2Activity composer = Robolectric.buildActivity(PostComposerV2Activity.class,
                 PostComposerV2Activity.Companion.newIntent(context, null, 1, "Engineering", "open", null, null, false, false, false,
                         true, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null)).setup().get();
@@ -155,12 +156,20 @@ public class MultipleMediaPickerV2ActivityTest extends AppTestSupport {
         withText(picker.getWindow().getDecorView(), picker.getString(R.string.media_picker_choose_video)).performClick();
         Intent chooser = Shadows.shadowOf(picker).getNextStartedActivity();
         Uri video = Uri.parse("content://media/external/video/media/7");
+        Shadows.shadowOf(context.getContentResolver()).registerInputStream(video, new ByteArrayInputStream("movie".getBytes(StandardCharsets.UTF_8)));
         Shadows.shadowOf(picker).receiveResult(chooser, Activity.RESULT_OK, new Intent().setData(video));
         assertTrue(picker.isFinishing());
         assertEquals(video, Shadows.shadowOf(picker).getResultIntent().getParcelableExtra("video_intent"));
 
         Shadows.shadowOf(composer).receiveResult(request, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());
-        assertEquals(video, composer.getPostComposerViewModel().getVideoUri());
         waitFor(() -> composer.findViewById(R.id.video_view).getVisibility() == View.VISIBLE);
+        composer.getViewDataBinding().post.setText("Demo");
+        Shadows.shadowOf(composer).clickMenuItem(R.id.action_done);
+        waitFor(composer::isFinishing);
+        FeedDataModel posted = FeedProvider.getInstance(context).getRecentFeeds(1, null, 1).blockingFirst().getData().get(0);
+        assertEquals("video", posted.getPostType());
+        String url = posted.getResources().get(0).getSecureUrl();
+        byte[] stored = new OkHttpClient().newCall(new Request.Builder().url(url).build()).execute().body().bytes();
+        assertArrayEquals("movie".getBytes(StandardCharsets.UTF_8), stored);
     }
 }
