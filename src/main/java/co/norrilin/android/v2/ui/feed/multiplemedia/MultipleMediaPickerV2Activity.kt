@@ -36,7 +36,6 @@ class MultipleMediaPickerV2Activity :
 
     lateinit var fragmentInjector: DispatchingAndroidInjector<Fragment>
     lateinit var viewModel: MultipleMediaPickerV2ViewModel
-    private lateinit var pagerAdapter: PagerAdapter
 
     companion object {
         fun newIntent(context: Context, groupItem: GroupItem?, isInsideGroup: Boolean, isFromComposer: Boolean): Intent {
@@ -55,10 +54,9 @@ class MultipleMediaPickerV2Activity :
                 intent.getBooleanExtra("is_inside_group", false),
                 intent.getBooleanExtra("is_from_composer", false))
         setupToolbar(StringProvider.getInstance().getString("Media"), true, viewModel.getGroupName())
-        pagerAdapter = PagerAdapter(supportFragmentManager)
         // All three pages stay alive, so the gallery keeps its picks while the others are shown.
         viewDataBinding.pager.offscreenPageLimit = 2
-        viewDataBinding.pager.adapter = pagerAdapter
+        viewDataBinding.pager.adapter = PagerAdapter(supportFragmentManager)
         viewDataBinding.tabs.setupWithViewPager(viewDataBinding.pager)
     }
 
@@ -84,7 +82,9 @@ class MultipleMediaPickerV2Activity :
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {
         if (item.itemId == R.id.action_done) {
-            onMediaPicked(pagerAdapter.gallery.viewModel.getSelectedPaths(), null)
+            supportFragmentManager.fragments.filterIsInstance<GalleryPickerV2Fragment>().firstOrNull()?.let {
+                onMediaPicked(it.viewModel.getSelectedPaths(), null)
+            }
             return true
         }
         return super.onOptionsItemSelected(item)
@@ -100,13 +100,15 @@ class MultipleMediaPickerV2Activity :
      * The gallery, picture and video pages, in that order.
      */
     inner class PagerAdapter(fm: FragmentManager) : FragmentPagerAdapter(fm) {
-        val gallery = GalleryPickerV2Fragment()
-        private val pages = listOf(gallery, PicturePickerV2Fragment(), VideoPickerV2Fragment())
         private val titles = intArrayOf(R.string.media_picker_gallery, R.string.media_picker_picture, R.string.media_picker_video)
 
-        override fun getItem(position: Int): Fragment = pages[position]
+        override fun getItem(position: Int): Fragment = when (position) {
+            0 -> GalleryPickerV2Fragment()
+            1 -> PicturePickerV2Fragment()
+            else -> VideoPickerV2Fragment()
+        }
 
-        override fun getCount(): Int = pages.size
+        override fun getCount(): Int = titles.size
 
         override fun getPageTitle(position: Int): CharSequence = getString(titles[position])
     }
