@@ -24,4 +24,10 @@ public class CompoundButtonBindingAdapter {
             });
         }
     }
+
+    public static void setChecked(CompoundButton view, boolean checked) {
+        if (view.isChecked() != checked) {
+            view.setChecked(checked);
+        }
+    }
 }

@@ -256,6 +256,10 @@ public class ApiServer {
             {"HomeFeedFilterRecentLabel", "Recent"}, {"HomeFeedFilterPopularLabel", "Popular"}, {"OpenGroup", "Open group"},
             {"PrivateGroup", "Private group"}, {"ClosedGroup", "Closed group"}, {"GroupInformation", "Group information"},
             {"GroupCreatedBy", "Created by %s on %s"}, {"Settings", "Settings"}, {"Version", "Version"},
+            {"CreateGroup", "Create group"}, {"GroupVisibility", "Group visibility"}, {"GroupConfiguration", "Group settings"},
+            {"DeleteGroup", "Delete group"}, {"DeleteGroupConfirmation", "Delete this group for all its members?"},
+            {"Delete", "Delete"}, {"FailDeleteGroup", "The group could not be deleted"},
+            {"FailUpdateRequest", "The request could not be updated"}, {"MessageSometingWrong", "Something went wrong"},
         };
         for (String[] s : strings) {
             locale.put(s[0], s[1]);
@@ -730,7 +734,39 @@ public class ApiServer {
             }
             return ok(page(found, intParam(url, "offset", 0), intParam(url, "limit", 20)));
         }
+        if (!g.admins.contains(me.id)) {
+            return error(403, "Only admins can manage the group");
+        }
+        if (seg.length == 2 && method.equals("DELETE")) {
+            groups.remove(g.id);
+            return ok(new JsonObject());
+        }
+        if (seg.length == 3 && seg[2].equals("memberships") && method.equals("GET")) {
+            JsonObject o = new JsonObject();
+            o.add("members", users(g.members));
+            o.add("admins", users(g.admins));
+            o.add("pending_members", users(g.pending));
+            return data(o);
+        }
+        if (seg.length == 4 && seg[2].equals("pending_members")) {
+            int userId = Integer.parseInt(seg[3]);
+            if (!g.pending.remove(userId)) {
+                return error(404, "No such request");
+            }
+            if (method.equals("POST")) {
+                g.members.add(userId);
+            }
+            return ok(new JsonObject());
+        }
         return error(404, "No such endpoint");
+    }
+
+    private JsonArray users(Set<Integer> ids) {
+        JsonArray list = new JsonArray();
+        for (Integer id : ids) {
+            list.add(user(users.get(id), false));
+        }
+        return list;
     }
 
     // ---- posts --------------------------------------------------------------------------------

@@ -2,6 +2,7 @@ package co.norrilin.android.provider;
 
 import co.norrilin.android.model.datamodel.DataModel;
 import co.norrilin.android.model.datamodel.FeedDataModel;
+import co.norrilin.android.model.datamodel.GroupMemberDataModel;
 import co.norrilin.android.model.datamodel.SkillDataModel;
 import co.norrilin.android.model.datamodel.requestmodel.ReportPostRequestModel;
 
@@ -67,6 +68,18 @@ public interface Happy5Api {
 
     @DELETE("groups/{group_id}/mute")
     Observable<Object> unmuteGroup(@Path("group_id") int groupId);
+
+    @DELETE("groups/{group_id}")
+    Observable<Object> deleteGroup(@Path("group_id") int groupId);
+
+    @GET("groups/{group_id}/memberships")
+    Observable<DataModel<GroupMemberDataModel>> getGroupMemberships(@Path("group_id") int groupId);
+
+    @POST("groups/{group_id}/pending_members/{user_id}")
+    Observable<Object> approveMember(@Path("group_id") int groupId, @Path("user_id") int userId);
+
+    @DELETE("groups/{group_id}/pending_members/{user_id}")
+    Observable<Object> declineMember(@Path("group_id") int groupId, @Path("user_id") int userId);
 
     @GET("values/{value_id}/key_behaviours")
     Observable<DataModel<ArrayList<SkillDataModel>>> getKeyBehaviours(@Path("value_id") int valueId);

@@ -10,7 +10,7 @@ import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.schedulers.Schedulers;
 
 /**
- * Settings of the group last opened in the group screen: notifications and leaving it.
+ * Settings of the group last opened in the group screen: notifications, leaving and deleting it.
  */
 public class GroupInformationModelHandler extends BaseModelHandler {
     private GroupDetailViewModel shown;
@@ -45,6 +45,10 @@ public class GroupInformationModelHandler extends BaseModelHandler {
 
     public Observable<Object> leaveGroup() {
         return schedule(mHappy5Repository.getLegacyApi().leaveGroup(getGroupId()));
+    }
+
+    public Observable<Object> deleteGroup() {
+        return schedule(mHappy5Repository.getLegacyApi().deleteGroup(getGroupId()));
     }
 
     private static Observable<Object> schedule(Observable<Object> call) {

@@ -29,6 +29,7 @@ import co.norrilin.tap.android.R;
 import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import io.reactivex.Observable;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
@@ -138,11 +139,25 @@ public class GroupInformationActivity extends BaseActivity {
 
   public void loadGroup() {
     ProgressDialog progressDialog = ViewUtils.showProgressDialog(this, localization.get("Loading"));
-    loadDisposable = FeedProvider.getInstance(this)
-        .getGroupMembers(groupId, 100)
+    loadDisposable = loadGroupDetail()
+        .flatMap(detail -> FeedProvider.getInstance(this).getGroupMembers(groupId, 100).subscribeOn(Schedulers.io()))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
         .subscribe(users -> onGroupLoaded(progressDialog, users), throwable -> onLoadError(progressDialog, throwable));
+  }
+
+  /**
+   * The group screen leaves its group in the repository. Opened on its own (a notification, a
+   * restarted process), this screen loads the group of its intent, which also points mute, leave
+   * and the member list at it.
+   */
+  private Observable<GroupDetailViewModel> loadGroupDetail() {
+    GroupDetailViewModel current = groupInformationModelHandler.getGroupDetail();
+    if (current != null && current.getGroup().getId() == groupId && membershipType != null) {
+      return Observable.just(current);
+    }
+    return groupDetailModelHandler.getGroupDetail(groupId)
+        .doOnNext(detail -> membershipType = groupDetailModelHandler.getMembershipType());
   }
 
   /**

@@ -61,6 +61,21 @@ public class GroupInformationActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void openedFromItsIntentAloneLoadsItsOwnGroup() {
+        signIn("bob@example.org", "bob123");
+        Activity screen = launch(new Intent(ApplicationProvider.getApplicationContext(), GroupInformationActivity.class)
+                .putExtra("EXTRA_GROUP_ID", 1), 1);
+        waitFor(() -> ((CompoundButton) screen.findViewById(R.id.switch_group_notification)).isChecked());
+        assertEquals("Engineering", ((TextView) screen.findViewById(R.id.text_view_group_name)).getText().toString());
+        assertEquals(View.GONE, screen.findViewById(R.id.frame_edit_group_information).getVisibility());
+
+        ((CompoundButton) screen.findViewById(R.id.switch_group_notification)).setChecked(false);
+        waitFor(() -> !group(1).getNotification());
+        screen.findViewById(R.id.frame_members).performClick();
+        assertEquals(1, Shadows.shadowOf(screen).getNextStartedActivity().getIntExtra("EXTRA_GROUP_ID", -1));
+    }
+
+    @Test
     public void lastAdminCannotLeave() {
         signIn("alice@example.org", "alice123");
         Activity screen = openInformation(1);
