@@ -72,6 +72,7 @@ public class GroupInformationActivityTest extends AppTestSupport {
         ((CompoundButton) screen.findViewById(R.id.switch_group_notification)).setChecked(false);
         waitFor(() -> !group(1).getNotification());
         screen.findViewById(R.id.frame_members).performClick();
+        waitFor(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
         assertEquals(1, Shadows.shadowOf(screen).getNextStartedActivity().getIntExtra("EXTRA_GROUP_ID", -1));
     }
 
