@@ -98,6 +98,7 @@ public class ApiServer {
         Map<Integer, Integer> votes = new LinkedHashMap<>(); // user -> option index
         String expiredAt = "";
         Set<Integer> lovers = new LinkedHashSet<>();
+        JsonObject recognition; // the recognition or group recognition attributes as created
         Set<Integer> viewers = new LinkedHashSet<>();
         List<Comment> comments = new ArrayList<>();
         List<JsonObject> reports = new ArrayList<>();
@@ -126,6 +127,8 @@ public class ApiServer {
     private final Map<Integer, Set<Integer>> savedPosts = new LinkedHashMap<>(); // user -> posts
     private final Set<String> mutedGroups = new LinkedHashSet<>(); // "user:group"
     private final Map<Integer, JsonArray> keyBehaviours = new LinkedHashMap<>(); // value -> skills
+    private final JsonArray values = numbered("Teamwork", "Ownership"); // the organisation's values
+    private final JsonArray skills = numbered("Communication", "Mentoring", "Problem solving"); // a recognition may name them
     private final Map<String, String> uploadSignatures = new LinkedHashMap<>(); // name -> signature
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
@@ -454,6 +457,9 @@ public class ApiServer {
                     JsonArray list = keyBehaviours.get(Integer.parseInt(seg[1]));
                     return list == null ? error(404, "Value not found") : data(list);
                 }
+                if (seg.length == 3 && seg[2].equals("skills")) {
+                    return isValue(Integer.parseInt(seg[1])) ? data(skills) : error(404, "Value not found");
+                }
                 return error(404, "No such endpoint");
             case "auth":
                 if (seg.length == 2 && seg[1].equals("logout") && method.equals("POST")) {
@@ -483,6 +489,7 @@ public class ApiServer {
                 JsonObject config = new JsonObject();
                 config.addProperty("skills", true);
                 config.addProperty("grouped_values", false);
+                config.add("values", values);
                 return data(config);
             }
             case "feelings":
@@ -880,7 +887,7 @@ public class ApiServer {
         }
         for (String key : new String[]{"thought_attributes", "edit_attributes", "attachment_attributes",
                 "link_attributes", "media_attributes", "recognition_attributes", "group_recognition_attributes",
-                "poll_attributes"}) {
+                "poll_attributes", "feeling_attributes"}) {
             JsonObject a = obj(item, key);
             if (a == null) {
                 continue;
@@ -922,6 +929,7 @@ public class ApiServer {
                     break;
                 case "recognition_attributes":
                 case "group_recognition_attributes":
+                    p.recognition = a.deepCopy();
                     if (a.has("user_ids") && a.get("user_ids").isJsonArray()) {
                         p.taggedUsers.clear();
                         for (JsonElement e : a.getAsJsonArray("user_ids")) {
@@ -943,6 +951,16 @@ public class ApiServer {
                     }
                     p.expiredAt = strOr(a, "expired_at", "");
                     break;
+                case "feeling_attributes": {
+                    String reason = a.has("feeling_reason_id") && !a.get("feeling_reason_id").isJsonNull()
+                            ? FEELING_REASONS[intOf(a, "feeling_reason_id") - 1] : str(a, "custom_reason");
+                    p.caption = "Feeling " + FEELING_TYPES[intOf(a, "feeling_type_id") - 1].toLowerCase(Locale.US) + ": " + reason;
+                    if (str(a, "sticker_url") != null) {
+                        p.resources = new JsonArray();
+                        p.resources.add(resource(str(a, "sticker_url"), "image", 0, 0));
+                    }
+                    break;
+                }
                 default:
                     break;
             }
@@ -1074,11 +1092,41 @@ public class ApiServer {
         return data(list);
     }
 
+    private static final String[] FEELING_TYPES = {"Happy", "Proud", "Tired", "Stressed"};
+    private static final String[] FEELING_REASONS = {"Work", "Team", "Family", "Health"};
+
+    /** Named entries numbered from 1. */
+    private static JsonArray numbered(String... names) {
+        JsonArray list = new JsonArray();
+        for (String name : names) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", list.size() + 1);
+            o.addProperty("name", name);
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** A value or one of its key behaviours. */
+    private boolean isValue(int id) {
+        for (Map.Entry<Integer, JsonArray> value : keyBehaviours.entrySet()) {
+            if (value.getKey() == id) {
+                return true;
+            }
+            for (JsonElement behaviour : value.getValue()) {
+                if (behaviour.getAsJsonObject().get("id").getAsInt() == id) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private MockResponse feelings(String kind, HttpUrl url) {
         String[] names;
         switch (kind) {
-            case "types": names = new String[]{"Happy", "Proud", "Tired", "Stressed"}; break;
-            case "reasons": names = new String[]{"Work", "Team", "Family", "Health"}; break;
+            case "types": names = FEELING_TYPES; break;
+            case "reasons": names = FEELING_REASONS; break;
             case "stickers": {
                 JsonArray list = new JsonArray();
                 int limit = intParam(url, "limit", 10);
@@ -1499,6 +1547,9 @@ public class ApiServer {
             o.addProperty("my_vote", p.votes.containsKey(me.id) ? p.votes.get(me.id) : -1);
         }
         o.addProperty("expired_at", p.expiredAt);
+        if (p.recognition != null) {
+            o.add("recognition", p.recognition);
+        }
         if (withComments) {
             JsonArray comments = new JsonArray();
             for (Comment c : p.comments) {

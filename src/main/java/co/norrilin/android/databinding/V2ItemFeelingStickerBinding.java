@@ -7,4 +7,12 @@ public abstract class V2ItemFeelingStickerBinding extends androidx.databinding.V
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    protected co.norrilin.android.model.datamodel.PictureDataModel mViewModel;
+
+    public abstract void setViewModel(co.norrilin.android.model.datamodel.PictureDataModel viewModel);
+
+    public co.norrilin.android.model.datamodel.PictureDataModel getViewModel() {
+        return mViewModel;
+    }
 }

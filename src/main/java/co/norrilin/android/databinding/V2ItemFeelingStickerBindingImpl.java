@@ -12,19 +12,22 @@ public class V2ItemFeelingStickerBindingImpl extends V2ItemFeelingStickerBinding
     }
     // views
     private final android.widget.LinearLayout mboundView0;
+    private final android.widget.ImageView mboundView1;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public V2ItemFeelingStickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private V2ItemFeelingStickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -33,7 +36,7 @@ public class V2ItemFeelingStickerBindingImpl extends V2ItemFeelingStickerBinding
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x1L;
+                mDirtyFlags = 0x2L;
         }
         requestRebind();
     }
@@ -51,7 +54,23 @@ public class V2ItemFeelingStickerBindingImpl extends V2ItemFeelingStickerBinding
     @Override
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
+        if (1 == variableId) {
+            setViewModel((co.norrilin.android.model.datamodel.PictureDataModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
             return variableSet;
+    }
+
+    @Override
+    public void setViewModel(co.norrilin.android.model.datamodel.PictureDataModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
@@ -68,14 +87,28 @@ public class V2ItemFeelingStickerBindingImpl extends V2ItemFeelingStickerBinding
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        co.norrilin.android.model.datamodel.PictureDataModel viewModel = mViewModel;
+        java.lang.String viewModelSecureUrl = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewModel != null) {
+                    // read viewModel.secureUrl
+                    viewModelSecureUrl = viewModel.getSecureUrl();
+                }
+        }
         // batch finished
+        if ((dirtyFlags & 0x3L) != 0) {
+            // api target 1
+            co.norrilin.android.util.binding.ImageViewBinding.bindImageUrl(this.mboundView1, viewModelSecureUrl);
+        }
     }
     // Listener Stub Implementations
     // callback impls
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): null
+        flag 0 (0x1L): viewModel
+        flag 1 (0x2L): null
     flag mapping end*/
     //end
 }

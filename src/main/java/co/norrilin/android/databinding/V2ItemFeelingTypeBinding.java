@@ -7,4 +7,12 @@ public abstract class V2ItemFeelingTypeBinding extends androidx.databinding.View
         ) {
         super(_bindingComponent, _root, _localFieldCount);
     }
+
+    protected co.norrilin.android.model.datamodel.FeelingDataModel mViewModel;
+
+    public abstract void setViewModel(co.norrilin.android.model.datamodel.FeelingDataModel viewModel);
+
+    public co.norrilin.android.model.datamodel.FeelingDataModel getViewModel() {
+        return mViewModel;
+    }
 }

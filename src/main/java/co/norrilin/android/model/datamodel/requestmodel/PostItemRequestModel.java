@@ -47,6 +47,9 @@ public class PostItemRequestModel {
     @SerializedName("poll_attributes")
     private PollRequestModel pollAttributes;
 
+    @SerializedName("feeling_attributes")
+    private FeelingRequestModel feelingAttributes;
+
     public Integer getGroupId() {
         return groupId;
     }
@@ -161,6 +164,11 @@ public class PostItemRequestModel {
 
     public PostItemRequestModel setPollAttributes(PollRequestModel pollAttributes) {
         this.pollAttributes = pollAttributes;
+        return this;
+    }
+
+    public PostItemRequestModel setFeelingAttributes(FeelingRequestModel feelingAttributes) {
+        this.feelingAttributes = feelingAttributes;
         return this;
     }
 }

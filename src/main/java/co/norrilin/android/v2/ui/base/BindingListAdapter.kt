@@ -41,8 +41,12 @@ open class BindingListAdapter<T>(private val layoutId: Int) : RecyclerView.Adapt
         return items.size
     }
 
-    /** A tap on a row; nothing by default. */
+    /** Told of a tapped row's item by the default onSelected. */
+    var onItemClick: ((T) -> Unit)? = null
+
+    /** A tap on a row; hands its item to onItemClick by default. */
     protected open fun onSelected(position: Int) {
+        onItemClick?.invoke(items[position])
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {

@@ -1,39 +1,10 @@
 package co.norrilin.android.v2.ui.feeling.feelingreason.adapter
 
-import android.view.LayoutInflater
-import android.view.ViewGroup
-
-import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
-import androidx.recyclerview.widget.RecyclerView
-
 import co.norrilin.android.model.datamodel.FeelingDataModel
-import co.norrilin.android.v2.ui.base.BaseViewHolder
+import co.norrilin.android.v2.ui.base.BindingListAdapter
 import co.norrilin.tap.android.R
 
-class FeelingReasonAdapter : RecyclerView.Adapter<BaseViewHolder>() {
-
-    private val items = mutableListOf<FeelingDataModel>()
-
-    override fun getItemCount(): Int {
-        return items.size
-    }
-
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
-        val binding = DataBindingUtil.inflate<ViewDataBinding>(LayoutInflater.from(parent.context),
-                R.layout.v2_item_feeling_reason, parent, false)
-        return ItemViewHolder(binding)
-    }
-
-    override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
-        holder.bind(position)
-    }
-
-    inner class ItemViewHolder(private val binding: ViewDataBinding) : BaseViewHolder(binding.root) {
-        override fun bind(position: Int) {
-            // 1 is the binding variable id of viewModel.
-            binding.setVariable(1, items[position])
-            binding.executePendingBindings()
-        }
-    }
-}
+/**
+ * The reasons a feeling can be shared with, the user's own reason ("Other", id 0) last.
+ */
+class FeelingReasonAdapter : BindingListAdapter<FeelingDataModel>(R.layout.v2_item_feeling_reason)
