@@ -82,4 +82,10 @@ public abstract class AppTestSupport {
             throw new IllegalStateException(e);
         }
     }
+
+    /** Waits for the activity to open another screen, then creates that screen. */
+    protected Activity next(Activity from) {
+        co.norrilin.android.ui.Screens.waitFor(() -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
+        return launch(Shadows.shadowOf(from).getNextStartedActivity(), 1);
+    }
 }

@@ -8,7 +8,9 @@ public class ActivityRecognitionTargetBindingImpl extends ActivityRecognitionTar
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(co.norrilin.tap.android.R.id.button_group, 1);
+        sViewsWithIds.put(co.norrilin.tap.android.R.id.button_people, 2);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -18,10 +20,12 @@ public class ActivityRecognitionTargetBindingImpl extends ActivityRecognitionTar
     // Inverse Binding Event Handlers
 
     public ActivityRecognitionTargetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ActivityRecognitionTargetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[1]
+            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

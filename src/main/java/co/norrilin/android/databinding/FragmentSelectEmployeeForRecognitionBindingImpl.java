@@ -8,7 +8,10 @@ public class FragmentSelectEmployeeForRecognitionBindingImpl extends FragmentSel
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(co.norrilin.tap.android.R.id.button_next, 1);
+        sViewsWithIds.put(co.norrilin.tap.android.R.id.recycler_view, 2);
+        sViewsWithIds.put(co.norrilin.tap.android.R.id.search_input, 3);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -18,10 +21,13 @@ public class FragmentSelectEmployeeForRecognitionBindingImpl extends FragmentSel
     // Inverse Binding Event Handlers
 
     public FragmentSelectEmployeeForRecognitionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private FragmentSelectEmployeeForRecognitionBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.Button) bindings[1]
+            , (androidx.recyclerview.widget.RecyclerView) bindings[2]
+            , (android.widget.EditText) bindings[3]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

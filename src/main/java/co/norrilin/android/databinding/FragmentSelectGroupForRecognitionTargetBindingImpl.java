@@ -8,7 +8,8 @@ public class FragmentSelectGroupForRecognitionTargetBindingImpl extends Fragment
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(co.norrilin.tap.android.R.id.recycler_view, 1);
     }
     // views
     private final android.widget.LinearLayout mboundView0;
@@ -18,10 +19,11 @@ public class FragmentSelectGroupForRecognitionTargetBindingImpl extends Fragment
     // Inverse Binding Event Handlers
 
     public FragmentSelectGroupForRecognitionTargetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private FragmentSelectGroupForRecognitionTargetBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -5,14 +5,17 @@ import android.content.Context;
 import co.norrilin.android.databridge.Happy5DataBridge;
 import co.norrilin.android.model.datamodel.DataModel;
 import co.norrilin.android.model.datamodel.FeedDataModel;
+import co.norrilin.android.model.datamodel.RecognitionConfigDataModel;
 import co.norrilin.android.model.datamodel.SkillDataModel;
 import co.norrilin.android.modelhandler.Happy5Repository;
 import co.norrilin.android.viewmodel.AttributeViewModel;
+import co.norrilin.android.viewmodel.GroupViewModel;
 import co.norrilin.android.viewmodel.UserViewModel;
 
 import io.reactivex.Observable;
 
 import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Feeds of the timeline screens, one call per kind of feed. The returned streams are not
@@ -94,13 +97,34 @@ public class FeedProvider {
     }
 
     public Observable<ArrayList<AttributeViewModel>> getKeyBehaviours(int valueId) {
-        return repository().getLegacyApi().getKeyBehaviours(valueId).map(FeedProvider::toAttributes);
+        return repository().getLegacyApi().getKeyBehaviours(valueId).map(dataModel -> toAttributes(dataModel.getData()));
     }
 
-    private static ArrayList<AttributeViewModel> toAttributes(DataModel<ArrayList<SkillDataModel>> dataModel) {
+    /**
+     * The skills a recognition naming the value can name.
+     */
+    public Observable<ArrayList<AttributeViewModel>> getSkills(int valueId) {
+        return repository().getLegacyApi().getSkills(valueId).map(dataModel -> toAttributes(dataModel.getData()));
+    }
+
+    /**
+     * The organisation's values and whether a recognition names skills.
+     */
+    public Observable<DataModel<RecognitionConfigDataModel>> getRecognitionConfig() {
+        return repository().getApi().getRecognitionConfig();
+    }
+
+    /**
+     * The groups the user is a member of.
+     */
+    public Observable<List<GroupViewModel>> getGroups() {
+        return repository().getApi().getGroupList().map(Happy5DataBridge::toGroupViewModels);
+    }
+
+    public static ArrayList<AttributeViewModel> toAttributes(List<SkillDataModel> skills) {
         ArrayList<AttributeViewModel> attributes = new ArrayList<>();
-        if (dataModel.getData() != null) {
-            for (SkillDataModel skill : dataModel.getData()) {
+        if (skills != null) {
+            for (SkillDataModel skill : skills) {
                 attributes.add(new AttributeViewModel(skill.getId(), skill.getName(), null, null));
             }
         }

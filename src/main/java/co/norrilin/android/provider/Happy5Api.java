@@ -71,6 +71,9 @@ public interface Happy5Api {
     @GET("values/{value_id}/key_behaviours")
     Observable<DataModel<ArrayList<SkillDataModel>>> getKeyBehaviours(@Path("value_id") int valueId);
 
+    @GET("values/{value_id}/skills")
+    Observable<DataModel<ArrayList<SkillDataModel>>> getSkills(@Path("value_id") int valueId);
+
     @POST("auth/logout")
     Observable<Object> signOut();
 }

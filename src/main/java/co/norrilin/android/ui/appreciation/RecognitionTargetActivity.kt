@@ -4,7 +4,12 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 
+import androidx.databinding.DataBindingUtil
+
+import co.norrilin.android.databinding.ActivityRecognitionTargetBinding
 import co.norrilin.android.ui.BaseActivity
+import co.norrilin.android.ui.selection.SelectEmployeesForRecognitionActivity
+import co.norrilin.android.ui.selection.SelectGroupForRecognitionActivity
 import co.norrilin.tap.android.R
 
 /**
@@ -14,7 +19,18 @@ class RecognitionTargetActivity : BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_recognition_target)
+        val binding = DataBindingUtil.setContentView<ActivityRecognitionTargetBinding>(this, R.layout.activity_recognition_target)
+        title = localization.getString("Recognition")
+        val source = intent.getStringExtra("recognition_source")
+        binding.buttonPeople.text = localization.getString("People")
+        binding.buttonPeople.setOnClickListener {
+            SelectEmployeesForRecognitionActivity.start(this, source, intent.getIntExtra("EXTRA_GROUP_ID", -1))
+        }
+        binding.buttonGroup.text = localization.getString("Group")
+        binding.buttonGroup.setOnClickListener {
+            startActivity(Intent(this, SelectGroupForRecognitionActivity::class.java)
+                    .putExtra(SelectGroupForRecognitionActivity.EXTRA_RECOGNITION_SOURCE, source))
+        }
     }
 
     companion object {

@@ -16,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowToast;
 
 import co.norrilin.android.AppTestSupport;
 import co.norrilin.android.R;
@@ -43,5 +44,16 @@ public class SelectKeyBehaviorActivityTest extends AppTestSupport {
         Intent composer = Shadows.shadowOf(screen).getNextStartedActivity();
         assertEquals(RecognitionComposerActivity.class.getName(), composer.getComponent().getClassName());
         assertEquals("Helps others", ((ValueSelected) composer.getSerializableExtra("selected_value")).getName());
+    }
+
+    @Test
+    public void anUnknownValueIsToldByTheServersAnswer() {
+        signIn("alice@example.org", "alice123");
+        ValueSelected value = new ValueSelected();
+        value.setId("999");
+        Activity screen = launch(new Intent(ApplicationProvider.getApplicationContext(), SelectKeyBehaviorActivity.class)
+                .putExtra("selected_parent_value", value), 1);
+        waitFor(() -> "HTTP 404".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals(0, ((RecyclerView) screen.findViewById(R.id.recycler_view_values)).getChildCount());
     }
 }

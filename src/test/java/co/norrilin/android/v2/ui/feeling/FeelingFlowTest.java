@@ -1,5 +1,6 @@
 package co.norrilin.android.v2.ui.feeling;
 
+import static co.norrilin.android.ui.Screens.tap;
 import static co.norrilin.android.ui.Screens.text;
 import static co.norrilin.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -12,7 +13,6 @@ import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
@@ -38,19 +38,6 @@ import co.norrilin.android.v2.ui.main.MainActivity;
 public class FeelingFlowTest extends AppTestSupport {
 
     private final Context app = ApplicationProvider.getApplicationContext();
-
-    /** The screen the activity opens next. */
-    private Activity next(Activity from) {
-        waitFor(() -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
-        return launch(Shadows.shadowOf(from).getNextStartedActivity(), 1);
-    }
-
-    private static void tap(RecyclerView list, int row) {
-        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > row);
-        list.scrollToPosition(row);
-        waitFor(() -> list.findViewHolderForAdapterPosition(row) != null);
-        list.findViewHolderForAdapterPosition(row).itemView.performClick();
-    }
 
     /** The feeling's reason screen, reached from the feeling type screen. */
     private FeelingReasonV2Activity reasons(Activity feelingTypes, int feeling) {

@@ -30,6 +30,7 @@ class CustomReasonV2Activity : BaseActivity<V2ActivityCustomReasonBinding, Custo
         viewModel.setNavigator(this)
         setupToolbar(intent.getStringExtra("feeling_name"), true)
         viewModel.buttonText.set(viewModel.stringProvider.getString("Share"))
+        getViewDataBinding().reasonInput.hint = viewModel.stringProvider.getString("Reason")
         getViewDataBinding().actionButton.setOnClickListener { viewModel.submit(intent.extras ?: Bundle()) }
     }
 
