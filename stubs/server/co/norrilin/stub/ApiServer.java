@@ -259,6 +259,7 @@ public class ApiServer {
             {"HomeFeedFilterRecentLabel", "Recent"}, {"HomeFeedFilterPopularLabel", "Popular"}, {"OpenGroup", "Open group"},
             {"PrivateGroup", "Private group"}, {"ClosedGroup", "Closed group"}, {"GroupInformation", "Group information"},
             {"GroupCreatedBy", "Created by %s on %s"}, {"Settings", "Settings"}, {"Version", "Version"},
+            {"ChooseRecipient", "Choose who the recognition is for"},
         };
         for (String[] s : strings) {
             locale.put(s[0], s[1]);
