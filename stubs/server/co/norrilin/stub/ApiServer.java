@@ -98,6 +98,7 @@ public class ApiServer {
         Map<Integer, Integer> votes = new LinkedHashMap<>(); // user -> option index
         String expiredAt = "";
         Set<Integer> lovers = new LinkedHashSet<>();
+        JsonObject recognition; // the recognition or group recognition attributes as created
         Set<Integer> viewers = new LinkedHashSet<>();
         List<Comment> comments = new ArrayList<>();
         List<JsonObject> reports = new ArrayList<>();
@@ -128,7 +129,8 @@ public class ApiServer {
     private final Map<Integer, Set<Integer>> savedPosts = new LinkedHashMap<>(); // user -> posts
     private final Set<String> mutedGroups = new LinkedHashSet<>(); // "user:group"
     private final Map<Integer, JsonArray> keyBehaviours = new LinkedHashMap<>(); // value -> skills
-    private final Map<Integer, String> valueNames = new LinkedHashMap<>();
+    private final JsonArray values = numbered("Teamwork", "Ownership"); // the organisation's values
+    private final JsonArray skills = numbered("Communication", "Mentoring", "Problem solving"); // a recognition may name them
     private final Map<String, String> uploadSignatures = new LinkedHashMap<>(); // name -> signature
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
@@ -268,14 +270,13 @@ public class ApiServer {
             {"DeleteGroup", "Delete group"}, {"DeleteGroupConfirmation", "Delete this group for all its members?"},
             {"Delete", "Delete"}, {"FailDeleteGroup", "The group could not be deleted"},
             {"FailUpdateRequest", "The request could not be updated"}, {"MessageSometingWrong", "Something went wrong"},
+            {"ChooseRecipient", "Choose who the recognition is for"},
         };
         for (String[] s : strings) {
             locale.put(s[0], s[1]);
         }
         keyBehaviours.put(1, skills("Shares knowledge", "Helps others", "Gives credit"));
         keyBehaviours.put(2, skills("Keeps promises", "Takes initiative"));
-        valueNames.put(1, "Teamwork");
-        valueNames.put(2, "Integrity");
 
         // The seeded pictures and files are served by the upload store, like uploaded ones.
         byte[] png = Base64.getDecoder().decode(PNG);
@@ -468,6 +469,9 @@ public class ApiServer {
                     JsonArray list = keyBehaviours.get(Integer.parseInt(seg[1]));
                     return list == null ? error(404, "Value not found") : data(list);
                 }
+                if (seg.length == 3 && seg[2].equals("skills")) {
+                    return isValue(Integer.parseInt(seg[1])) ? data(skills) : error(404, "Value not found");
+                }
                 return error(404, "No such endpoint");
             case "auth":
                 if (seg.length == 2 && seg[1].equals("logout") && method.equals("POST")) {
@@ -497,6 +501,7 @@ public class ApiServer {
                 JsonObject config = new JsonObject();
                 config.addProperty("skills", true);
                 config.addProperty("grouped_values", false);
+                config.add("values", values);
                 return data(config);
             }
             case "feelings":
@@ -929,7 +934,7 @@ public class ApiServer {
         }
         for (String key : new String[]{"thought_attributes", "edit_attributes", "attachment_attributes",
                 "link_attributes", "media_attributes", "recognition_attributes", "group_recognition_attributes",
-                "poll_attributes", "multiple_media_attributes"}) {
+                "poll_attributes", "multiple_media_attributes", "feeling_attributes"}) {
             JsonObject a = obj(item, key);
             if (a == null) {
                 continue;
@@ -971,6 +976,7 @@ public class ApiServer {
                     break;
                 case "recognition_attributes":
                 case "group_recognition_attributes":
+                    p.recognition = a.deepCopy();
                     if (a.has("user_ids") && a.get("user_ids").isJsonArray()) {
                         p.taggedUsers.clear();
                         for (JsonElement e : a.getAsJsonArray("user_ids")) {
@@ -980,17 +986,10 @@ public class ApiServer {
                     p.values = new JsonArray();
                     p.skills = new JsonArray();
                     for (JsonElement e : a.has("value_ids") && a.get("value_ids").isJsonArray() ? a.getAsJsonArray("value_ids") : new JsonArray()) {
-                        JsonObject value = new JsonObject();
-                        value.addProperty("id", e.getAsInt());
-                        value.addProperty("name", valueNames.get(e.getAsInt()));
-                        p.values.add(value);
+                        p.values.add(named(values, e.getAsInt()));
                     }
                     for (JsonElement e : a.has("skill_ids") && a.get("skill_ids").isJsonArray() ? a.getAsJsonArray("skill_ids") : new JsonArray()) {
-                        for (JsonArray list : keyBehaviours.values()) {
-                            for (JsonElement skill : list) {
-                                if (skill.getAsJsonObject().get("id").getAsInt() == e.getAsInt()) p.skills.add(skill);
-                            }
-                        }
+                        p.skills.add(named(skills, e.getAsInt()));
                     }
                     if (str(a, "image_url") != null) {
                         p.resources = new JsonArray();
@@ -1016,6 +1015,16 @@ public class ApiServer {
                         }
                     }
                     break;
+                case "feeling_attributes": {
+                    String reason = a.has("feeling_reason_id") && !a.get("feeling_reason_id").isJsonNull()
+                            ? FEELING_REASONS[intOf(a, "feeling_reason_id") - 1] : str(a, "custom_reason");
+                    p.caption = "Feeling " + FEELING_TYPES[intOf(a, "feeling_type_id") - 1].toLowerCase(Locale.US) + ": " + reason;
+                    if (str(a, "sticker_url") != null) {
+                        p.resources = new JsonArray();
+                        p.resources.add(resource(str(a, "sticker_url"), "image", 0, 0));
+                    }
+                    break;
+                }
                 default:
                     break;
             }
@@ -1147,11 +1156,55 @@ public class ApiServer {
         return data(list);
     }
 
+    private static final String[] FEELING_TYPES = {"Happy", "Proud", "Tired", "Stressed"};
+    private static final String[] FEELING_REASONS = {"Work", "Team", "Family", "Health"};
+
+    /** Named entries numbered from 1. */
+    private static JsonArray numbered(String... names) {
+        JsonArray list = new JsonArray();
+        for (String name : names) {
+            JsonObject o = new JsonObject();
+            o.addProperty("id", list.size() + 1);
+            o.addProperty("name", name);
+            list.add(o);
+        }
+        return list;
+    }
+
+    /** The entry of the list with the id, else the key behaviour with it; null when none has it. */
+    private JsonObject named(JsonArray list, int id) {
+        List<JsonArray> lists = new ArrayList<>(keyBehaviours.values());
+        lists.add(0, list);
+        for (JsonArray entries : lists) {
+            for (JsonElement entry : entries) {
+                if (entry.getAsJsonObject().get("id").getAsInt() == id) {
+                    return entry.getAsJsonObject();
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A value or one of its key behaviours. */
+    private boolean isValue(int id) {
+        for (Map.Entry<Integer, JsonArray> value : keyBehaviours.entrySet()) {
+            if (value.getKey() == id) {
+                return true;
+            }
+            for (JsonElement behaviour : value.getValue()) {
+                if (behaviour.getAsJsonObject().get("id").getAsInt() == id) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     private MockResponse feelings(String kind, HttpUrl url) {
         String[] names;
         switch (kind) {
-            case "types": names = new String[]{"Happy", "Proud", "Tired", "Stressed"}; break;
-            case "reasons": names = new String[]{"Work", "Team", "Family", "Health"}; break;
+            case "types": names = FEELING_TYPES; break;
+            case "reasons": names = FEELING_REASONS; break;
             case "stickers": {
                 JsonArray list = new JsonArray();
                 int limit = intParam(url, "limit", 10);
@@ -1575,6 +1628,9 @@ public class ApiServer {
         o.addProperty("view_count", p.viewers.size());
         o.add("values", p.values);
         o.add("skills", p.skills);
+        if (p.recognition != null) {
+            o.add("recognition", p.recognition);
+        }
         if (withComments) {
             JsonArray comments = new JsonArray();
             for (Comment c : p.comments) {

@@ -103,4 +103,10 @@ public abstract class AppTestSupport {
             }
         }
     }
+
+    /** Waits for the activity to open another screen, then creates that screen. */
+    protected Activity next(Activity from) {
+        co.norrilin.android.ui.Screens.waitFor(() -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
+        return launch(Shadows.shadowOf(from).getNextStartedActivity(), 1);
+    }
 }

@@ -51,6 +51,9 @@ public class PostItemRequestModel {
     @SerializedName("multiple_media_attributes")
     private MultipleMediaDataModel multipleMediaAttributes;
 
+    @SerializedName("feeling_attributes")
+    private FeelingRequestModel feelingAttributes;
+
     public Integer getGroupId() {
         return groupId;
     }
@@ -174,6 +177,11 @@ public class PostItemRequestModel {
 
     public PostItemRequestModel setMultipleMediaAttributes(MultipleMediaDataModel multipleMediaAttributes) {
         this.multipleMediaAttributes = multipleMediaAttributes;
+        return this;
+    }
+
+    public PostItemRequestModel setFeelingAttributes(FeelingRequestModel feelingAttributes) {
+        this.feelingAttributes = feelingAttributes;
         return this;
     }
 }
