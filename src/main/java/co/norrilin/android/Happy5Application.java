@@ -2,6 +2,7 @@ package co.norrilin.android;
 
 import android.app.Activity;
 import android.app.Application;
+import android.os.Bundle;
 
 import com.orhanobut.hawk.Hawk;
 
@@ -24,6 +25,8 @@ public class Happy5Application extends Application implements HasActivityInjecto
 
     private boolean syncEnabled;
 
+    private int startedActivities;
+
     public static Happy5Application getInstance() {
         return instance;
     }
@@ -35,6 +38,37 @@ public class Happy5Application extends Application implements HasActivityInjecto
         // The data layer keeps its values in Hawk, so it is ready before anything is injected.
         Hawk.init(this).build();
         DaggerAppComponent.builder().application(this).build().inject(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityStarted(Activity activity) {
+                startedActivities++;
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+                startedActivities--;
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
     }
 
     @Override
@@ -48,5 +82,10 @@ public class Happy5Application extends Application implements HasActivityInjecto
 
     public void setSyncEnabled(boolean syncEnabled) {
         this.syncEnabled = syncEnabled;
+    }
+
+    /** True while one of the app's screens is started, that is showing. */
+    public boolean isInForeground() {
+        return startedActivities > 0;
     }
 }

@@ -1,5 +1,6 @@
 package co.norrilin.android.util.fcm;
 
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.app.TaskStackBuilder;
@@ -41,6 +42,8 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 
 public class FcmUtils {
+
+    private static final String CHANNEL_ID = "notifications";
 
     /**
      * Clears the stored registration id first, then hands the Firebase calls to a background
@@ -232,7 +235,7 @@ public class FcmUtils {
             // The id doubles as the request code, so FLAG_UPDATE_CURRENT overwrites the extras of
             // an earlier pending intent with the same id.
             if (isInForeGroundMode) {
-                buildNotification(context, desc, taskStackBuilder.getPendingIntent(id, PendingIntent.FLAG_UPDATE_CURRENT), id, imageUrl);
+                buildNotification(context, desc, taskStackBuilder.getPendingIntent(id, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE), id, imageUrl);
             } else {
                 taskStackBuilder.startActivities();
             }
@@ -247,7 +250,7 @@ public class FcmUtils {
     private static void buildNotification(Context context, String description, PendingIntent pendingIntent, int notificationId, String imageUrl) {
         Uri defaultSound = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_NOTIFICATION);
 
-        NotificationCompat.Builder builder = new NotificationCompat.Builder(context)
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setColor(context.getResources().getColor(R.color.primary_pink))
                 .setContentTitle((CharSequence) context.getResources().getString(R.string.app_name))
@@ -309,6 +312,10 @@ public class FcmUtils {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
         // With no manager available, the notification is silently skipped.
         if (notificationManager != null) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+                notificationManager.createNotificationChannel(new NotificationChannel(CHANNEL_ID,
+                        context.getString(R.string.notification_channel_name), NotificationManager.IMPORTANCE_HIGH));
+            }
             notificationManager.notify(id, builder.build());
         }
     }
