@@ -224,6 +224,8 @@ public class ApiServer {
         poll.votes.put(2, 1);
         Post recognition = addPost("recognition", 4, -1, "Thanks for the help with the launch!");
         recognition.taggedUsers.add(2);
+        recognition.values.add(named(values, 1));
+        recognition.skills.add(named(skills, 1));
         addPost("feeling", 2, -1, "Feeling proud today");
         Comment comment = new Comment();
         comment.id = ++nextId;
@@ -384,7 +386,8 @@ public class ApiServer {
         n.actorId = actorId;
         n.type = type;
         n.markdown = markdown;
-        n.resourceType = resourceType;
+        // Notifications name a picture post as the push messages do (FcmUtils), not by its post_type.
+        n.resourceType = resourceType.equals("media") ? "photo" : resourceType.equals("multiple_media") ? "multiple_photo" : resourceType;
         n.resourceId = resourceId;
         n.groupId = groupId;
         n.doneAt = now();
@@ -1171,6 +1174,29 @@ public class ApiServer {
         return list;
     }
 
+    /** The skills (or the values) that the recognitions the user received name, each with how often. */
+    private JsonArray tally(User u, boolean skills) {
+        Map<Integer, JsonObject> counted = new LinkedHashMap<>();
+        for (Post p : posts.values()) {
+            if (!p.postType.contains("recognition") || !p.taggedUsers.contains(u.id)) {
+                continue;
+            }
+            for (JsonElement e : skills ? p.skills : p.values) {
+                if (e.isJsonObject()) {
+                    JsonObject entry = counted.computeIfAbsent(e.getAsJsonObject().get("id").getAsInt(), id -> {
+                        JsonObject copy = e.getAsJsonObject().deepCopy();
+                        copy.addProperty("count", 0);
+                        return copy;
+                    });
+                    entry.addProperty("count", entry.get("count").getAsInt() + 1);
+                }
+            }
+        }
+        JsonArray list = new JsonArray();
+        counted.values().forEach(list::add);
+        return list;
+    }
+
     /** The entry of the list with the id, else the key behaviour with it; null when none has it. */
     private JsonObject named(JsonArray list, int id) {
         List<JsonArray> lists = new ArrayList<>(keyBehaviours.values());
@@ -1517,8 +1543,8 @@ public class ApiServer {
         activities.addProperty("feeling", feelings);
         activities.addProperty("saved_posts", savedPosts.getOrDefault(u.id, new LinkedHashSet<>()).size());
         o.add("activities", activities);
-        o.add("skills", new JsonArray());
-        o.add("values", new JsonArray());
+        o.add("skills", tally(u, true));
+        o.add("values", tally(u, false));
         o.add("parent_values", new JsonArray());
         return o;
     }

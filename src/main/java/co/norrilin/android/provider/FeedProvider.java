@@ -121,7 +121,8 @@ public class FeedProvider {
      * The groups the user is a member of.
      */
     public Observable<List<GroupViewModel>> getGroups() {
-        return repository().getApi().getGroupList().map(Happy5DataBridge::toGroupViewModels);
+        return repository().getApi().getGroupList().map(Happy5DataBridge::toGroupViewModels)
+                .flatMapSingle(groups -> Observable.fromIterable(groups).filter(GroupViewModel::isMember).toList());
     }
 
     public static ArrayList<AttributeViewModel> toAttributes(List<SkillDataModel> skills) {

@@ -4,6 +4,7 @@ import static co.norrilin.android.ui.Screens.tap;
 import static co.norrilin.android.ui.Screens.text;
 import static co.norrilin.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -125,6 +126,7 @@ public class RecognitionFlowTest extends AppTestSupport {
         Activity groups = next(main);
         RecyclerView list = groups.findViewById(R.id.recycler_view);
         waitFor(() -> text(list).contains("Design Club\nPixels and ideas"));
+        assertFalse("an open group bob is not in", text(list).contains("Sales"));
         tap(list, 1);
         waitFor(() -> text(list).contains("Ownership"));
         tap(list, 1);

@@ -129,6 +129,9 @@ public class CustomFirebaseMessagingServiceTest extends AppTestSupport {
         assertEquals(2, stack.size());
         assertScreen(MainActivity.class, null, 0, stack.get(0));
         assertScreen(ThoughtDetailActivity.class, "id", id, stack.get(1));
+        Activity detail = launch(stack.get(1), 1);
+        co.norrilin.android.ui.Screens.waitFor(() -> co.norrilin.android.ui.Screens.text(detail.getWindow().getDecorView())
+                .contains("Welcome to the #engineering group, @Bob!"));
     }
 
     @Test

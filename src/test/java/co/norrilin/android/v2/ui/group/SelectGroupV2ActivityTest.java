@@ -4,6 +4,7 @@ import static co.norrilin.android.ui.Screens.waitFor;
 import static co.norrilin.android.ui.Screens.withText;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -39,6 +40,7 @@ public class SelectGroupV2ActivityTest extends AppTestSupport {
         SelectGroupV2Activity picker = Robolectric.buildActivity(SelectGroupV2Activity.class, request).setup().get();
         View root = picker.getWindow().getDecorView();
         waitFor(() -> withText(root, group) != null && withText(root, "Engineering") != null);
+        assertNull("an open group the user is not in takes no post", withText(root, "Sales"));
         ((View) withText(root, group).getParent()).performClick();
         assertTrue(picker.isFinishing());
         Shadows.shadowOf(opener).receiveResult(request, Shadows.shadowOf(picker).getResultCode(), Shadows.shadowOf(picker).getResultIntent());

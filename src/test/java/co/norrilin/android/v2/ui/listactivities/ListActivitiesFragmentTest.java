@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 import co.norrilin.android.AppTestSupport;
+import co.norrilin.android.ui.post.photo.PhotoDetailActivity;
 import co.norrilin.android.databinding.V2FragmentListActivitiesBinding;
 import co.norrilin.android.ui.post.thought.ThoughtDetailActivity;
 import co.norrilin.android.v2.ui.main.MainActivity;
@@ -60,6 +61,18 @@ public class ListActivitiesFragmentTest extends AppTestSupport {
         Intent detail = Shadows.shadowOf(fragment.getActivity()).getNextStartedActivity();
         assertEquals(ThoughtDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals(thoughtId, detail.getIntExtra("id", -1));
+    }
+
+    @Test
+    public void aCommentOnAPicturePostOpensThePhotoScreen() throws Exception {
+        postAs("alice@example.org", "alice123", "posts/102/comments", "{\"comment\":{\"content\":\"Lovely\"}}");
+        signIn("bob@example.org", "bob123");
+        ListActivitiesFragment fragment = openActivitiesTab();
+        waitFor(() -> fragment.viewModel.getActivityList().size() == 2 && fragment.viewModel.getActivityList().get(0).getNotification() != null);
+        laidOut(fragment).getChildAt(0).performClick();
+        Intent detail = Shadows.shadowOf(fragment.getActivity()).getNextStartedActivity();
+        assertEquals(PhotoDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals(102, detail.getIntExtra("id", -1));
     }
 
     @Test

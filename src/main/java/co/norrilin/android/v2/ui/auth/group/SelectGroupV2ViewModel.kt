@@ -31,7 +31,7 @@ class SelectGroupV2ViewModel(dataManager: DataManager, schedulerProvider: Schedu
                 .subscribe({ response ->
                     loading.set(false)
                     groupList.clear()
-                    response.data?.forEach { groupList.add(ItemGroupV2ViewModel(it)) }
+                    response.data?.filter { it.allowPost }?.forEach { groupList.add(ItemGroupV2ViewModel(it)) }
                 }, { throwable ->
                     loading.set(false)
                     navigator?.showError(getErrorMessage(throwable))

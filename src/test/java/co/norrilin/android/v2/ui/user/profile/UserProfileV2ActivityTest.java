@@ -78,6 +78,17 @@ public class UserProfileV2ActivityTest extends AppTestSupport {
         assertTrue(shown, shown.contains(labels.get("RecentPost") + "\n3\n" + labels.get("RecognitionReceived") + "\n1\n"
                 + labels.get("FeelingSharedTitle") + "\n1\n" + labels.get("Save Post") + "\n0\n"));
 
+        // The seeded recognition names one skill and one value; the tabs list them with how often.
+        for (int tab = 1; tab <= 2; tab++) {
+            profile.profileTabs.getTabAt(tab).select();
+            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+            screen.layout(0, 0, 1080, 1920);
+            String named = tab == 1 ? "Communication" : "Teamwork";
+            waitFor(() -> text(screen).contains("Values\n" + named + "\n1\n"));
+        }
+        profile.profileTabs.getTabAt(0).select();
+
         rows.getChildAt(0).performClick();
         Intent feed = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(EmployeeRecentPostsActivity.class.getName(), feed.getComponent().getClassName());
