@@ -44,6 +44,6 @@ public class EmployeeFeelingActivity extends BaseActivity implements HasSupportF
   protected void onCreate(Bundle savedInstanceState) {
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
-    EmployeeFeedFragment.show(this, savedInstanceState, "feeling_history", "feeling", "FeelingSharedTitle");
+    FilterFeedFragment.show(this, savedInstanceState, "feeling_history", "feeling", "FeelingSharedTitle");
   }
 }

@@ -49,6 +49,6 @@ public class EmployeeRecentPostsActivity extends BaseActivity implements HasSupp
   protected void onCreate(Bundle savedInstanceState) {
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
-    EmployeeFeedFragment.show(this, savedInstanceState, "recent_post", getIntent().getStringExtra(EXTRA_POST_TYPE), "RecentPost");
+    FilterFeedFragment.show(this, savedInstanceState, "recent_post", getIntent().getStringExtra(EXTRA_POST_TYPE), "RecentPost");
   }
 }

@@ -44,6 +44,6 @@ public class EmployeeSavedPostsActivity extends BaseActivity implements HasSuppo
   protected void onCreate(Bundle savedInstanceState) {
     AndroidInjection.inject(this);
     super.onCreate(savedInstanceState);
-    EmployeeFeedFragment.show(this, savedInstanceState, "saved_post", null, "Save Post");
+    FilterFeedFragment.show(this, savedInstanceState, "saved_post", null, "Save Post");
   }
 }

@@ -1,12 +1,19 @@
 package co.norrilin.android.ui.feed;
 
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+
+import androidx.appcompat.app.ActionBar;
+
+import co.norrilin.android.ui.BaseActivity;
 
 import java.util.Objects;
 
 /**
- * The posts of one label or one post type, inside one group when groupId is given.
+ * The posts of one label or one post type, inside one group when groupId is given; or one person's
+ * posts of one kind: the feed type ("recent_post", "feeling_history", "recognition_received",
+ * "saved_post") and post type go to the FeedTimeLineViewModel with the user id.
  */
 public class FilterFeedFragment extends AbstractFeedFragment {
 
@@ -16,6 +23,12 @@ public class FilterFeedFragment extends AbstractFeedFragment {
 
   public static FilterFeedFragment newPostTypeInstance(String postType, int groupId) {
     return newInstance("post_type", -1, postType, groupId);
+  }
+
+  public static FilterFeedFragment newUserInstance(int userId, String feedType, String postType) {
+    FilterFeedFragment fragment = newInstance(feedType, -1, postType, -1);
+    fragment.getArguments().putInt("userId", userId);
+    return fragment;
   }
 
   private static FilterFeedFragment newInstance(String feedType, int labelId, String postType, int groupId) {
@@ -29,11 +42,34 @@ public class FilterFeedFragment extends AbstractFeedFragment {
     return fragment;
   }
 
+  /**
+   * Fills a per-person feed screen from its intent (EXTRA_USER_ID, EXTRA_LABEL, EXTRA_SUB_LABEL):
+   * the label is the title, or the localised text of titleKey when there is none, and the sub
+   * label the subtitle.
+   */
+  static void show(BaseActivity activity, Bundle savedInstanceState, String feedType, String postType, String titleKey) {
+    activity.setContentView(co.norrilin.tap.android.R.layout.activity_global);
+    Intent intent = activity.getIntent();
+    String label = intent.getStringExtra("EXTRA_LABEL");
+    activity.setTitle(label != null ? label : co.norrilin.android.provider.StringProvider.getInstance().getString(titleKey));
+    ActionBar actionBar = activity.getSupportActionBar();
+    if (actionBar != null) {
+      actionBar.setDisplayHomeAsUpEnabled(true);
+      actionBar.setSubtitle(intent.getStringExtra("EXTRA_SUB_LABEL"));
+    }
+    if (savedInstanceState == null) {
+      activity.getSupportFragmentManager().beginTransaction()
+          .add(co.norrilin.android.R.id.content_frame, newUserInstance(intent.getIntExtra("EXTRA_USER_ID", -1), feedType, postType))
+          .commit();
+    }
+  }
+
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     Bundle args = Objects.requireNonNull(getArguments());
     viewModel.setLabelId(args.getInt("labelId"));
+    viewModel.setUserId(args.getInt("userId", -1));
     viewModel.setPostType(args.getString("postType"));
     viewModel.setFeedType(args.getString("feedType"));
   }

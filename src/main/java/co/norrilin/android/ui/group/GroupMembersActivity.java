@@ -1,5 +1,6 @@
 package co.norrilin.android.ui.group;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -65,20 +66,7 @@ public class GroupMembersActivity extends BaseActivity {
     mList.setPagingableListener(this::loadMoreMembers);
     mSearchInput.setHint(localization.get("Search"));
     ColorUtil.tintInput(mSearchInput);
-    mSearchInput.addTextChangedListener(new TextWatcher() {
-      @Override
-      public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-      }
-
-      @Override
-      public void onTextChanged(CharSequence s, int start, int before, int count) {
-      }
-
-      @Override
-      public void afterTextChanged(Editable s) {
-        searchMembers();
-      }
-    });
+    TextViewBindingAdapter.setTextWatcher(mSearchInput, null, null, s -> searchMembers(), null);
 
     searchMembers();
     if (canManageMembers()) {

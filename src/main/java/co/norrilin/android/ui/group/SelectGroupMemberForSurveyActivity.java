@@ -14,6 +14,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,20 +70,7 @@ public class SelectGroupMemberForSurveyActivity extends BaseActivity {
         list.setAdapter(adapter);
         EditText search = findViewById(R.id.search);
         search.setHint(getString(R.string.member_picker_search));
-        search.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                loadMembers(s.toString());
-            }
-        });
+        TextViewBindingAdapter.setTextWatcher(search, null, null, s -> loadMembers(s.toString()), null);
         loadMembers("");
     }
 

@@ -10,6 +10,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.annotation.NonNull;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -67,20 +68,7 @@ public class SearchActivity extends BaseActivity implements HasSupportFragmentIn
         results.setLayoutManager(new LinearLayoutManager(this));
         results.setAdapter(adapter);
         EditText input = findViewById(R.id.search_input);
-        input.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                viewModel.search(s.toString());
-            }
-        });
+        TextViewBindingAdapter.setTextWatcher(input, null, null, s -> viewModel.search(s.toString()), null);
         viewModel.search("");
     }
 

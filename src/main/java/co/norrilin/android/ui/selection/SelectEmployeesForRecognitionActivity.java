@@ -8,6 +8,7 @@ import android.text.TextWatcher;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
@@ -50,20 +51,7 @@ public class SelectEmployeesForRecognitionActivity extends RecognitionStepActivi
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         binding.recyclerView.setAdapter(adapter);
         binding.searchInput.setHint(localization.getString("Search"));
-        binding.searchInput.addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(Editable s) {
-                search(s.length() > 0 ? s.toString() : null);
-            }
-        });
+        TextViewBindingAdapter.setTextWatcher(binding.searchInput, null, null, s -> search(s.length() > 0 ? s.toString() : null), null);
         binding.buttonNext.setText(localization.getString("Next"));
         binding.buttonNext.setOnClickListener(view -> next());
         search(null);
