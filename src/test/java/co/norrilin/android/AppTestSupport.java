@@ -85,10 +85,9 @@ public abstract class AppTestSupport {
 
     /** Waits until the activity starts the next screen, checks its class and creates it. */
     protected <T extends Activity> T next(Activity from, Class<T> type) {
-        Intent[] intent = new Intent[1];
-        co.norrilin.android.ui.Screens.waitFor(() -> (intent[0] = Shadows.shadowOf(from).getNextStartedActivity()) != null);
-        org.junit.Assert.assertEquals(type.getName(), intent[0].getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent[0]).setup().get();
+        Activity next = next(from);
+        org.junit.Assert.assertEquals(type.getName(), next.getClass().getName());
+        return type.cast(next);
     }
 
     /** What another user does on the server meanwhile: a POST of the JSON body to the path, as that user. */
