@@ -13,13 +13,14 @@ public class V2ItemHomeBindingImpl extends V2ItemHomeBinding {
     // views
     private final android.widget.LinearLayout mboundView0;
     private final android.widget.TextView mboundView1;
+    private final android.widget.ImageView mboundView2;
     // variables
     // values
     // listeners
     // Inverse Binding Event Handlers
 
     public V2ItemHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private V2ItemHomeBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -28,6 +29,8 @@ public class V2ItemHomeBindingImpl extends V2ItemHomeBinding {
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.widget.TextView) bindings[1];
         this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.ImageView) bindings[2];
+        this.mboundView2.setTag(null);
         setRootTag(root);
         // listeners
         invalidateAll();
@@ -89,17 +92,21 @@ public class V2ItemHomeBindingImpl extends V2ItemHomeBinding {
         }
         co.norrilin.android.v2.ui.home.adapter.ItemHomeViewModel viewModel = mViewModel;
         java.lang.String viewModelTitle = null;
+        int viewModelPicture = 0;
 
         if ((dirtyFlags & 0x3L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.title
                     viewModelTitle = viewModel.getTitle();
+                    // read viewModel.picture
+                    viewModelPicture = viewModel.getPicture();
                 }
         }
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
             // api target 1
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelTitle);
+            this.mboundView2.setImageResource(viewModelPicture);
         }
     }
     // Listener Stub Implementations

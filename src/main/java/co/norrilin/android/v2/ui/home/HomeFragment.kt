@@ -15,6 +15,7 @@ import co.norrilin.android.analytics.AnalyticProvider
 import co.norrilin.android.provider.StringProvider
 import co.norrilin.android.ui.appreciation.RecognitionDetailActivity
 import co.norrilin.android.ui.appreciation.RecognitionGroupDetailActivity
+import co.norrilin.android.ui.feed.GeneralFeedActivity
 import co.norrilin.android.ui.feed.PostTypeFeedActivity
 import co.norrilin.android.ui.poll.PollDetailActivity
 import co.norrilin.android.ui.post.file.FileDetailActivity
@@ -243,7 +244,8 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback, H
     }
 
     override fun openGroup(groupId: Int) {
-        startActivity(Intent(context, GroupDetailActivity::class.java).putExtra("EXTRA_GROUP_ID", groupId))
+        startActivity(if (groupId == -1) Intent(context, GeneralFeedActivity::class.java)
+                else Intent(context, GroupDetailActivity::class.java).putExtra("EXTRA_GROUP_ID", groupId))
     }
 
     override fun openJoinGroup(group: GroupViewModel) {

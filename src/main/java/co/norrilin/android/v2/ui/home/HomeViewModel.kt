@@ -142,11 +142,13 @@ class HomeViewModel(dataManager: DataManager,
 
     /**
      * A group's tile opens the group, or first offers to join it when the user is not a member.
-     * Suggestion and create-group tiles are no group.
+     * Suggestion and create-group tiles, which are no group, open group creation.
      */
     fun onHomeItemClick(item: ItemHomeViewModel) {
-        val group = item.item as? GroupViewModel ?: return
-        if (group.isMember) {
+        val group = item.item as? GroupViewModel
+        if (group == null) {
+            navigator?.openGroupVisibility()
+        } else if (group.isMember) {
             navigator?.openGroup(group.groupId)
         } else {
             navigator?.openJoinGroup(group)
@@ -212,6 +214,8 @@ class HomeViewModel(dataManager: DataManager,
     fun buildGroupItems(item: DataModel<ArrayList<GroupDataModel>>, act: Activity): ArrayList<ItemHomeViewModel>? {
         val groups = Happy5DataBridge.toGroupViewModels(item)
         val items = ArrayList<ItemHomeViewModel>()
+        // The General feed (group id -1) comes first.
+        items.add(ItemHomeViewModel(GroupViewModel(-1, StringProvider.getInstance()["General"], null, "open", null, null), act))
         // Both item.data and groups are read by the same index, so groups must hold at least as
         // many entries as item.data, in the same order.
         for (i in item.data.indices) {

@@ -24,10 +24,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
+import androidx.fragment.app.Fragment;
+import androidx.test.core.app.ApplicationProvider;
+
+import org.robolectric.annotation.Config;
+
 import co.norrilin.android.AppTestSupport;
+import co.norrilin.android.ui.feed.GeneralFeedActivity;
+import co.norrilin.android.v2.ui.bootstrap.BootstrapActivity;
+import co.norrilin.android.v2.ui.group.visibility.GroupVisibilityActivity;
 import co.norrilin.android.model.datamodel.GroupDataModel;
 import co.norrilin.android.modelhandler.MainModelHandler;
 import co.norrilin.android.ui.group.GroupDetailActivity;
+import co.norrilin.android.v2.data.DataManager;
 import co.norrilin.android.ui.Screens;
 import co.norrilin.android.v2.ui.feed.dialogjoingroup.DialogFragment;
 import co.norrilin.android.v2.ui.feed.optionmenu.OptionMenuBSDFragment;
@@ -45,6 +54,7 @@ public class HomeFragmentTest extends AppTestSupport {
     public void homeShowsTheServersGroupsAndLabels() {
         signIn("alice@example.org", "alice123");
         List<String> expected = new ArrayList<>();
+        expected.add("General");
         for (GroupDataModel group : dataManager().getGroupList().blockingFirst().getData()) {
             expected.add(group.getName());
         }
@@ -99,18 +109,18 @@ public class HomeFragmentTest extends AppTestSupport {
         signIn("bob@example.org", "bob123");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         HomeFragment fragment = home(activity);
-        // Bob's groups and the open Sales group he is not in; then the suggestions.
-        Screens.waitFor(() -> fragment.viewModel.getHomeItems().size() > 3);
+        // General, Bob's groups and the open Sales group he is not in; then the suggestions.
+        Screens.waitFor(() -> fragment.viewModel.getHomeItems().size() > 4);
         RecyclerView tiles = laidOut(fragment, co.norrilin.tap.android.R.id.rvHome, 1080);
-        assertEquals("Engineering\n", Screens.text(tiles.getChildAt(0)));
-        assertEquals("Sales\n", Screens.text(tiles.getChildAt(2)));
+        assertEquals("Engineering\n", Screens.text(tiles.getChildAt(1)));
+        assertEquals("Sales\n", Screens.text(tiles.getChildAt(3)));
 
-        tiles.getChildAt(0).performClick();
+        tiles.getChildAt(1).performClick();
         Intent group = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(GroupDetailActivity.class.getName(), group.getComponent().getClassName());
         assertEquals(1, group.getIntExtra("EXTRA_GROUP_ID", -1));
 
-        tiles.getChildAt(2).performClick();
+        tiles.getChildAt(3).performClick();
         Screens.waitFor(() -> activity.getSupportFragmentManager().findFragmentByTag("DialogFragment") != null);
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
         DialogFragment join = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogFragment");
@@ -119,6 +129,46 @@ public class HomeFragmentTest extends AppTestSupport {
         Screens.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
         assertEquals(3, Shadows.shadowOf(activity).getNextStartedActivity().getIntExtra("EXTRA_GROUP_ID", -1));
         assertEquals("member", dataManager().getGroupList().blockingFirst().getData().get(2).getMembershipStatus());
+    }
+
+    /** The main screen as the launcher opens it, the app's strings loaded. */
+    private MainActivity fromLauncher() {
+        return (MainActivity) launch(new Intent(ApplicationProvider.getApplicationContext(), BootstrapActivity.class), 3);
+    }
+
+    @Test
+    @Config(qualifiers = "h1200dp")
+    public void onALaterVisitTheFirstTileIsGeneralAndOpensTheGeneralFeed() {
+        signIn("alice@example.org", "alice123");
+        new MainModelHandler(ApplicationProvider.getApplicationContext()).setShownStep(1);
+        MainActivity activity = fromLauncher();
+        HomeFragment fragment = home(activity);
+        Screens.waitFor(() -> !fragment.viewModel.getHomeItems().isEmpty());
+        RecyclerView tiles = laidOut(fragment, co.norrilin.tap.android.R.id.rvHome, 1080);
+        assertEquals("General\n", Screens.text(tiles.getChildAt(0)));
+        assertFalse(coachMarkShown(activity));
+
+        tiles.getChildAt(0).performClick();
+        GeneralFeedActivity general = next(activity, GeneralFeedActivity.class);
+        Fragment recent = general.getSupportFragmentManager().getFragments().get(0);
+        Screens.waitFor(() -> Screens.text(recent.getView()).contains("Holiday calendar"));
+    }
+
+    @Test
+    public void theSuggestionAndCreateTilesOpenGroupCreation() {
+        signIn("alice@example.org", "alice123");
+        // The organisation's texts, as the login screen saves them.
+        DataManager data = dataManager();
+        data.getWhiteLabel().blockingFirst().getData().forEach(data::saveValue);
+        MainActivity activity = fromLauncher();
+        HomeFragment fragment = home(activity);
+        Screens.waitFor(() -> !fragment.viewModel.getHomeItems().isEmpty());
+        RecyclerView tiles = laidOut(fragment, co.norrilin.tap.android.R.id.rvHome, 1080);
+        for (String tile : new String[] {"Same project?", "Create group"}) {
+            ((View) Screens.withText(tiles, tile).getParent()).performClick();
+            assertEquals(GroupVisibilityActivity.class.getName(),
+                    Shadows.shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        }
     }
 
     /** Whether a coach mark lies over the screen. */

@@ -1,7 +1,9 @@
 package co.norrilin.android.v2.ui.home.adapter
 
 import android.app.Activity
+import co.norrilin.android.provider.StringProvider
 import co.norrilin.android.viewmodel.CreateGroupViewModel
+import co.norrilin.tap.android.R
 import co.norrilin.android.viewmodel.GroupViewModel
 
 /**
@@ -9,10 +11,17 @@ import co.norrilin.android.viewmodel.GroupViewModel
  */
 class ItemHomeViewModel(val item: Any?, val activity: Activity) {
 
-    /** The group's name or the suggestion's title; the create-group tile has none. */
+    /** The group's name, the suggestion's title, or the word for creating a group. */
     val title: String? = when (item) {
         is GroupViewModel -> item.name
         is CreateGroupViewModel -> item.title
-        else -> null
+        else -> StringProvider.getInstance()["CreateGroup"]
+    }
+
+    /** The suggestion's or the create-group tile's picture; 0 (none) for a group. */
+    val picture: Int = when (item) {
+        is GroupViewModel -> 0
+        is CreateGroupViewModel -> item.drawableRes
+        else -> R.drawable.ic_create_group
     }
 }
