@@ -53,7 +53,7 @@ public class FeelingFlowTest extends AppTestSupport {
         Activity feed = launch(new Intent(app, GeneralFeedActivity.class), 1);
         feed.findViewById(R.id.frame_label_feelings).performClick();
         Activity feelingTypes = next(feed);
-        assertTrue(text(feelingTypes.getWindow().getDecorView()).contains("Proud"));
+        waitFor(() -> text(feelingTypes.getWindow().getDecorView()).contains("Proud"));
 
         FeelingReasonV2Activity reasons = reasons(feelingTypes, 1);
         assertEquals("Proud", reasons.getViewDataBinding().titleTextView.getText().toString());
