@@ -273,6 +273,10 @@ public class ApiServer {
             {"Delete", "Delete"}, {"FailDeleteGroup", "The group could not be deleted"},
             {"FailUpdateRequest", "The request could not be updated"}, {"MessageSometingWrong", "Something went wrong"},
             {"ChooseRecipient", "Choose who the recognition is for"},
+            {"SendEmail", "Send e-mail"}, {"FailMuteGroup", "The group could not be muted"},
+            {"FailUnmuteGroup", "The group could not be unmuted"}, {"MessageSubmitting", "Submitting..."},
+            {"NoInternetConnection", "No internet connection"}, {"MultipleChoice", "Multiple choice"},
+            {"ChooseLabel", "Choose a label"}, {"AddOption", "Add option"},
         };
         for (String[] s : strings) {
             locale.put(s[0], s[1]);

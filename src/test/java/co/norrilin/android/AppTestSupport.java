@@ -108,4 +108,10 @@ public abstract class AppTestSupport {
         co.norrilin.android.ui.Screens.waitFor(() -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
         return launch(Shadows.shadowOf(from).getNextStartedActivity(), 1);
     }
+
+    /** The organisation's texts, saved as the login screen saves them after signing in. */
+    protected void saveOrganisationTexts() {
+        DataManager dataManager = dataManager();
+        dataManager.getWhiteLabel().blockingFirst().getData().forEach(dataManager::saveValue);
+    }
 }

@@ -38,5 +38,9 @@ public class ColleagueFragmentTest extends AppTestSupport {
         ((EditText) fragment.getView().findViewById(R.id.etSearchColleague)).setText("bob");
         waitFor(() -> list.getAdapter().getCount() == 1);
         assertEquals("Bob Builder\nEngineer\n", text(list.getChildAt(0)));
+
+        ((EditText) fragment.getView().findViewById(R.id.etSearchColleague)).setText("zzz");
+        waitFor(() -> list.getAdapter().getCount() == 0);
+        assertEquals("No colleagues found\n", text(fragment.getView().findViewById(android.R.id.empty)));
     }
 }

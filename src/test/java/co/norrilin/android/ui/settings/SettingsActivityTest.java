@@ -42,4 +42,17 @@ public class SettingsActivityTest extends AppTestSupport {
             assertEquals(401, response.code());
         }
     }
+
+    @Test
+    public void giveFeedbackOffersTheMailAppsUnderItsTitle() {
+        signIn("bob@example.org", "bob123");
+        saveOrganisationTexts();
+        Activity screen = launch(new Intent(ApplicationProvider.getApplicationContext(), SettingsActivity.class), 1);
+
+        screen.findViewById(R.id.text_view_give_feedback).performClick();
+        waitFor(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
+        Intent chooser = Shadows.shadowOf(screen).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        assertEquals("Send e-mail", chooser.getStringExtra(Intent.EXTRA_TITLE));
+    }
 }

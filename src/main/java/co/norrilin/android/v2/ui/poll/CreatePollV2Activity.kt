@@ -132,6 +132,9 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
         findViewById<EditText>(R.id.question_input)
                 .background
                 .setColorFilter(Color.parseColor(Prefs.getString("primaryColor", getString(co.norrilin.tap.android.R.string.primary_color))), PorterDuff.Mode.SRC_ATOP)
+        viewModel.optionColor.set(Color.parseColor(Prefs.getString("primaryColor", getString(co.norrilin.tap.android.R.string.primary_color))))
+        viewDataBinding.subtitleText.text = StringProvider.getInstance().getString("AddOption")
+        findViewById<TextView>(R.id.text_view_deadline).text = StringProvider.getInstance().getString("InputExpiryDate")
     }
 
     override fun openCreateSurvey(groupName: String) {

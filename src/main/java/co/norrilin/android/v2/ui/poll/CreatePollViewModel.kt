@@ -6,6 +6,7 @@ import androidx.databinding.ObservableField
 import co.norrilin.android.model.datamodel.requestmodel.PollRequestModel
 import co.norrilin.android.model.datamodel.requestmodel.PostItemRequestModel
 import co.norrilin.android.model.datamodel.requestmodel.PostRequestModel
+import co.norrilin.android.provider.StringProvider
 import co.norrilin.android.ui.selection.EmployeeSelected
 import co.norrilin.android.v2.data.DataManager
 import co.norrilin.android.v2.ui.base.BaseViewModel
@@ -18,8 +19,8 @@ import java.util.Locale
 class CreatePollViewModel(dataManager: DataManager, schedulerProvider: SchedulerProvider) :
         BaseViewModel<CreatePollNavigator>(dataManager, schedulerProvider) {
 
-    val titleText = ObservableField<String>()
-    val optionText = ObservableField<String>()
+    val titleText = ObservableField<String>(StringProvider.getInstance().getString("MultipleChoice"))
+    val optionText = ObservableField<String>(StringProvider.getInstance().getString("ChooseLabel"))
     val questionText = ObservableField<String>("")
     val labelText = ObservableField<String>()
     val optionColor = ObservableField<Int>()
@@ -29,7 +30,12 @@ class CreatePollViewModel(dataManager: DataManager, schedulerProvider: Scheduler
     val doneTextColor = ObservableField<Int>()
 
     var selectedLabelId: Int? = null
+    /** The label chooser shows the chosen label's title, or its prompt while none is chosen. */
     var selectedLabelTitle: String? = null
+        set(value) {
+            field = value
+            optionText.set(value ?: StringProvider.getInstance().getString("ChooseLabel"))
+        }
     var groupId: Int = 0
         private set
 

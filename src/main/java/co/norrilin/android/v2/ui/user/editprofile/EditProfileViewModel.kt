@@ -3,7 +3,9 @@ package co.norrilin.android.v2.ui.user.editprofile
 import android.net.Uri
 import androidx.databinding.ObservableField
 import co.norrilin.android.model.datamodel.requestmodel.EditProfileRequestModel
+import co.norrilin.android.util.RxBus
 import co.norrilin.android.v2.data.DataManager
+import co.norrilin.android.v2.data.event.UpdateProfileEvent
 import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.android.v2.ui.custom.NonNullObservableString
 import co.norrilin.android.v2.util.rx.SchedulerProvider
@@ -48,7 +50,7 @@ class EditProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
 
     /**
      * Sends the edited names and job title, with the newly cropped profile and cover pictures
-     * uploaded first.
+     * uploaded first. Once saved, profile screens reload through UpdateProfileEvent.
      */
     fun saveProfile() {
         navigator?.showLoading()
@@ -65,7 +67,10 @@ class EditProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
                     }
                 }
                 .compose(schedulerProvider.ioToMain())
-                .subscribe({ navigator?.hideLoading() }, {
+                .subscribe({
+                    navigator?.hideLoading()
+                    RxBus.getInstance().send(UpdateProfileEvent())
+                }, {
                     navigator?.hideLoading()
                     navigator?.showError(getErrorMessage(it))
                 }))

@@ -8,6 +8,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Environment;
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -25,6 +26,8 @@ import co.norrilin.android.AppTestSupport;
 import co.norrilin.android.databinding.V2ActivityEditProfileBinding;
 import co.norrilin.android.model.datamodel.UserDataModel;
 import co.norrilin.android.ui.Screens;
+import co.norrilin.android.ui.settings.SettingsActivity;
+import co.norrilin.android.v2.ui.main.MainActivity;
 import co.norrilin.tap.android.R;
 
 @RunWith(RobolectricTestRunner.class)
@@ -48,6 +51,27 @@ public class EditProfileActivityTest extends AppTestSupport {
         Screens.waitFor(() -> "Robert".equals(dataManager().getMe().blockingFirst().getData().getFirstName()));
         assertNotEquals(before.getProfilePicture().getSecureUrl(),
                 dataManager().getMe().blockingFirst().getData().getProfilePicture().getSecureUrl());
+    }
+
+    @Test
+    public void savedNameShowsOnTheOwnProfileTabWithoutARestart() {
+        signIn("bob@example.org", "bob123");
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.getViewDataBinding().bottomNavigation.fourthTab.performClick();
+        Screens.waitFor(() -> main.getSupportFragmentManager().findFragmentByTag("tab3") != null);
+        View tab = main.getSupportFragmentManager().findFragmentByTag("tab3").getView();
+        Screens.waitFor(() -> Screens.text(tab).contains("Bob Builder\n"));
+
+        tab.findViewById(R.id.profile_settings).performClick();
+        SettingsActivity settings = next(main, SettingsActivity.class);
+        settings.findViewById(R.id.text_view_edit_profile).performClick();
+        EditProfileActivity edit = next(settings, EditProfileActivity.class);
+        TextView firstName = edit.findViewById(R.id.etFirstName);
+        Screens.waitFor(() -> "Bob".contentEquals(firstName.getText()));
+        firstName.setText("Robert");
+        Shadows.shadowOf(edit).getOptionsMenu().findItem(R.id.action_textview).getActionView().performClick();
+
+        Screens.waitFor(() -> Screens.text(tab).contains("Robert Builder\n"));
     }
 
     @Test
