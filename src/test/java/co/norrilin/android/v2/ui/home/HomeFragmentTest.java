@@ -36,7 +36,6 @@ import co.norrilin.android.v2.ui.group.visibility.GroupVisibilityActivity;
 import co.norrilin.android.model.datamodel.GroupDataModel;
 import co.norrilin.android.modelhandler.MainModelHandler;
 import co.norrilin.android.ui.group.GroupDetailActivity;
-import co.norrilin.android.v2.data.DataManager;
 import co.norrilin.android.ui.Screens;
 import co.norrilin.android.v2.ui.feed.dialogjoingroup.DialogFragment;
 import co.norrilin.android.v2.ui.feed.optionmenu.OptionMenuBSDFragment;
@@ -157,9 +156,7 @@ public class HomeFragmentTest extends AppTestSupport {
     @Test
     public void theSuggestionAndCreateTilesOpenGroupCreation() {
         signIn("alice@example.org", "alice123");
-        // The organisation's texts, as the login screen saves them.
-        DataManager data = dataManager();
-        data.getWhiteLabel().blockingFirst().getData().forEach(data::saveValue);
+        saveOrganisationTexts();
         MainActivity activity = fromLauncher();
         HomeFragment fragment = home(activity);
         Screens.waitFor(() -> !fragment.viewModel.getHomeItems().isEmpty());
