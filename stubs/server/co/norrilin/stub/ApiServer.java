@@ -477,7 +477,7 @@ public class ApiServer {
                     return list == null ? error(404, "Value not found") : data(list);
                 }
                 if (seg.length == 3 && seg[2].equals("skills")) {
-                    return isValue(Integer.parseInt(seg[1])) ? data(skills) : error(404, "Value not found");
+                    return named(values, Integer.parseInt(seg[1])) != null ? data(skills) : error(404, "Value not found");
                 }
                 return error(404, "No such endpoint");
             case "auth":
@@ -990,14 +990,8 @@ public class ApiServer {
                             p.taggedUsers.add(e.getAsInt());
                         }
                     }
-                    p.values = new JsonArray();
-                    p.skills = new JsonArray();
-                    for (JsonElement e : a.has("value_ids") && a.get("value_ids").isJsonArray() ? a.getAsJsonArray("value_ids") : new JsonArray()) {
-                        p.values.add(named(values, e.getAsInt()));
-                    }
-                    for (JsonElement e : a.has("skill_ids") && a.get("skill_ids").isJsonArray() ? a.getAsJsonArray("skill_ids") : new JsonArray()) {
-                        p.skills.add(named(skills, e.getAsInt()));
-                    }
+                    p.values = named(values, a, "value_ids");
+                    p.skills = named(skills, a, "skill_ids");
                     if (str(a, "image_url") != null) {
                         p.resources = new JsonArray();
                         p.resources.add(resource(str(a, "image_url"), "image", intOf(a, "image_width"), intOf(a, "image_height")));
@@ -1215,19 +1209,15 @@ public class ApiServer {
         return null;
     }
 
-    /** A value or one of its key behaviours. */
-    private boolean isValue(int id) {
-        for (Map.Entry<Integer, JsonArray> value : keyBehaviours.entrySet()) {
-            if (value.getKey() == id) {
-                return true;
-            }
-            for (JsonElement behaviour : value.getValue()) {
-                if (behaviour.getAsJsonObject().get("id").getAsInt() == id) {
-                    return true;
-                }
+    /** The entries named, as by named(list, id), by the ids that the attributes list under the key. */
+    private JsonArray named(JsonArray list, JsonObject attributes, String key) {
+        JsonArray found = new JsonArray();
+        if (attributes.has(key) && attributes.get(key).isJsonArray()) {
+            for (JsonElement e : attributes.getAsJsonArray(key)) {
+                found.add(named(list, e.getAsInt()));
             }
         }
-        return false;
+        return found;
     }
 
     private MockResponse feelings(String kind, HttpUrl url) {
