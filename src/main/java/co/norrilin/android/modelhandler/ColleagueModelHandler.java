@@ -42,6 +42,11 @@ public class ColleagueModelHandler extends BaseModelHandler {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
+    /** Whether a page follows the last one loaded. */
+    public boolean hasMore() {
+        return nextOffset != -1;
+    }
+
     /** One page of the people searched. */
     protected Observable<SearchDataModel> search(String query, int offset, int limit) {
         return mHappy5Repository.getApi().getColleagues(query, offset, limit);

@@ -24,7 +24,7 @@ public final class ColorUtil {
     private ColorUtil() {
     }
 
-    private static int primaryColor(View view) {
+    public static int primaryColor(View view) {
         return Color.parseColor(Prefs.getString("primaryColor", view.getContext().getString(R.string.primary_color)));
     }
 

@@ -13,34 +13,11 @@ import io.reactivex.schedulers.Schedulers;
 import java.util.ArrayList;
 
 /**
- * The members of one group, a page at a time, and the requests to join it, which an owner or admin
- * approves or declines.
+ * The requests to join a group, which an owner or admin approves or declines.
  */
 public class GroupMembersModelHandler extends BaseModelHandler {
-    private int nextOffset = 0;
-
     public GroupMembersModelHandler(Context context) {
         super(context);
-    }
-
-    /**
-     * With reset the first page of the query, else the page after the last one (none after -1).
-     */
-    public Observable<ArrayList<UserViewModel>> searchMembers(int groupId, String query, boolean reset) {
-        if (reset) {
-            nextOffset = 0;
-        }
-        return mHappy5Repository.getApi().searchGroupMembers(groupId, query, nextOffset)
-                .subscribeOn(Schedulers.io())
-                .map(search -> {
-                    nextOffset = search.getNextOffset();
-                    return Happy5DataBridge.toUserViewModels(search.getData());
-                })
-                .observeOn(AndroidSchedulers.mainThread());
-    }
-
-    public boolean hasMoreMembers() {
-        return nextOffset != -1;
     }
 
     public Observable<ArrayList<UserViewModel>> getPendingMembers(int groupId) {

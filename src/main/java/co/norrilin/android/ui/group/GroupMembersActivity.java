@@ -2,8 +2,6 @@ package co.norrilin.android.ui.group;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
@@ -14,6 +12,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnItemClick;
 
+import co.norrilin.android.modelhandler.GroupMemberModelHandler;
 import co.norrilin.android.modelhandler.group.GroupMembersModelHandler;
 import co.norrilin.android.ui.BaseActivity;
 import co.norrilin.android.ui.widget.CustomEditText;
@@ -45,6 +44,7 @@ public class GroupMembersActivity extends BaseActivity {
   @BindView(R.id.list_pending_members) ViewGroup mPendingList;
 
   private GroupMembersModelHandler modelHandler;
+  private GroupMemberModelHandler members;
   private MemberAdapter adapter;
   private Disposable searchDisposable;
   private int groupId;
@@ -61,6 +61,7 @@ public class GroupMembersActivity extends BaseActivity {
     // whether the requests are shown.
     membershipType = getIntent().getStringExtra(EXTRA_MEMBERSHIP_TYPE);
     modelHandler = new GroupMembersModelHandler(this);
+    members = new GroupMemberModelHandler(this, groupId);
     adapter = new MemberAdapter();
     mList.setAdapter(adapter);
     mList.setPagingableListener(this::loadMoreMembers);
@@ -83,17 +84,17 @@ public class GroupMembersActivity extends BaseActivity {
     if (searchDisposable != null) {
       searchDisposable.dispose();
     }
-    searchDisposable = modelHandler.searchMembers(groupId, mSearchInput.getText().toString(), true)
+    searchDisposable = members.getColleagues(mSearchInput.getText().toString(), true)
         .compose(bindUntilEvent(ActivityEvent.DESTROY))
         .subscribe(members -> onMembersLoaded(members, true), this::onError);
   }
 
   private void loadMoreMembers() {
-    if (!modelHandler.hasMoreMembers()) {
+    if (!members.hasMore()) {
       mList.onAllItemsLoaded();
       return;
     }
-    modelHandler.searchMembers(groupId, mSearchInput.getText().toString(), false)
+    members.getColleagues(mSearchInput.getText().toString(), false)
         .compose(bindUntilEvent(ActivityEvent.DESTROY))
         .subscribe(members -> onMembersLoaded(members, false), this::onError);
   }
@@ -104,7 +105,7 @@ public class GroupMembersActivity extends BaseActivity {
     }
     adapter.items.addAll(members);
     adapter.notifyDataSetChanged();
-    mList.onFinishLoading(modelHandler.hasMoreMembers(), members);
+    mList.onFinishLoading(this.members.hasMore(), members);
     mList.setEmptyView(findViewById(android.R.id.empty));
   }
 

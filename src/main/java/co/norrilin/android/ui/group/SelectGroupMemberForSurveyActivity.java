@@ -3,35 +3,31 @@ package co.norrilin.android.ui.group;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Color;
-import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.text.Editable;
-import android.text.TextWatcher;
 import android.view.Menu;
 import android.view.MenuItem;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.Toast;
 
 import androidx.databinding.adapters.TextViewBindingAdapter;
-import androidx.annotation.NonNull;
-import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import co.norrilin.android.databinding.RowEmployeeSelectableBinding;
-import co.norrilin.android.modelhandler.group.SelectGroupMemberModelHandler;
+import co.norrilin.android.modelhandler.ColleagueModelHandler;
+import co.norrilin.android.modelhandler.GroupMemberModelHandler;
 import co.norrilin.android.ui.BaseActivity;
 import co.norrilin.android.ui.selection.EmployeeSelected;
+import co.norrilin.android.ui.selection.SelectableAttributeAdapter;
+import co.norrilin.android.viewmodel.AttributeViewModel;
 import co.norrilin.android.viewmodel.UserViewModel;
 import co.norrilin.tap.android.R;
 
-import com.squareup.picasso.Picasso;
 import com.trello.rxlifecycle2.android.ActivityEvent;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
+import java.util.List;
 
 /**
  * Picks the members of a group a survey goes to, or a post tags; the ones already chosen come in
@@ -39,11 +35,9 @@ import java.util.LinkedHashMap;
  */
 public class SelectGroupMemberForSurveyActivity extends BaseActivity {
 
-    private final ArrayList<UserViewModel> members = new ArrayList<>();
-    private final LinkedHashMap<String, EmployeeSelected> selected = new LinkedHashMap<>();
-    private final MemberAdapter adapter = new MemberAdapter();
-    private SelectGroupMemberModelHandler modelHandler;
-    private int groupId;
+    private final SelectableAttributeAdapter adapter = new SelectableAttributeAdapter();
+    private ColleagueModelHandler modelHandler;
+    private Disposable search;
 
     public static Intent createIntent(Context context, int groupId, EmployeeSelected[] selected) {
         Intent intent = new Intent(context, SelectGroupMemberForSurveyActivity.class);
@@ -58,11 +52,13 @@ public class SelectGroupMemberForSurveyActivity extends BaseActivity {
         setContentView(R.layout.activity_select_group_member_for_survey);
         getSupportActionBar().setTitle(stringProvider.getString("Select Members"));
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        modelHandler = new SelectGroupMemberModelHandler(this);
-        groupId = getIntent().getIntExtra("group_id", -1);
+        // The General feed (no group id above 0) is everyone, so its members are the colleagues.
+        int groupId = getIntent().getIntExtra("group_id", -1);
+        modelHandler = groupId > 0 ? new GroupMemberModelHandler(this, groupId) : new ColleagueModelHandler(this);
         for (EmployeeSelected employee : EmployeeSelected.fromParcelables(getIntent().getParcelableArrayExtra("selectedEmployees"))) {
             if (employee != null) {
-                selected.put(employee.getId(), employee);
+                adapter.select(new AttributeViewModel(Integer.parseInt(employee.getId()), employee.getName(),
+                        employee.getJobTitle(), employee.getPictureUrl()));
             }
         }
         RecyclerView list = findViewById(R.id.list);
@@ -74,32 +70,28 @@ public class SelectGroupMemberForSurveyActivity extends BaseActivity {
         loadMembers("");
     }
 
+    /**
+     * A newer search replaces the results of an older one still running.
+     */
     private void loadMembers(String query) {
-        modelHandler.getMembers(groupId, query)
+        if (search != null) {
+            search.dispose();
+        }
+        search = modelHandler.getColleagues(query, true)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(this::onMembersLoaded, this::onMembersLoadError);
     }
 
-    private void onMembersLoaded(ArrayList<UserViewModel> users) {
-        members.clear();
-        members.addAll(users);
-        adapter.notifyDataSetChanged();
+    private void onMembersLoaded(List<UserViewModel> users) {
+        List<AttributeViewModel> rows = new ArrayList<>();
+        for (UserViewModel user : users) {
+            rows.add(new AttributeViewModel(user.getUserId(), user.getFullName(), user.getJobTitle(), user.getAvatarUrl()));
+        }
+        adapter.setItems(rows);
     }
 
     private void onMembersLoadError(Throwable throwable) {
         Toast.makeText(this, stringProvider.getString("MessageSometingWrong"), Toast.LENGTH_SHORT).show();
-    }
-
-    /**
-     * A tap picks the member, or drops one already picked.
-     */
-    private void toggle(UserViewModel user) {
-        String id = String.valueOf(user.getId());
-        if (selected.remove(id) == null) {
-            selected.put(id, new EmployeeSelected(id, user.getFullName(), user.getJobTitle(), user.getAvatarUrl(),
-                    System.currentTimeMillis()));
-        }
-        adapter.notifyDataSetChanged();
     }
 
     @Override
@@ -111,49 +103,17 @@ public class SelectGroupMemberForSurveyActivity extends BaseActivity {
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
         if (item.getItemId() == R.id.action_done) {
+            List<EmployeeSelected> picked = new ArrayList<>();
+            for (AttributeViewModel user : adapter.getSelected()) {
+                picked.add(new EmployeeSelected(user.getIdString(), user.getName(), user.getDescription(), user.getImageUrl(),
+                        System.currentTimeMillis()));
+            }
             Intent data = new Intent();
-            data.putExtra("selectedEmployees", selected.values().toArray(new EmployeeSelected[0]));
+            data.putExtra("selectedEmployees", picked.toArray(new EmployeeSelected[0]));
             setResult(Activity.RESULT_OK, data);
             finish();
             return true;
         }
         return super.onOptionsItemSelected(item);
-    }
-
-    private class MemberAdapter extends RecyclerView.Adapter<MemberAdapter.ViewHolder> {
-
-        @NonNull
-        @Override
-        public ViewHolder onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
-            return new ViewHolder(DataBindingUtil.inflate(layoutInflater, R.layout.row_employee_selectable, parent, false));
-        }
-
-        @Override
-        public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-            UserViewModel user = members.get(position);
-            holder.binding.name.setText(user.getFullName());
-            holder.binding.jobTitle.setText(user.getJobTitle());
-            boolean isSelected = selected.containsKey(String.valueOf(user.getId()));
-            holder.binding.check.setImageDrawable(new ColorDrawable(isSelected ? Color.parseColor("#43A047") : Color.parseColor("#CED6DC")));
-            holder.binding.picture.setImageDrawable(new ColorDrawable(Color.parseColor("#9E9E9E")));
-            if (user.getAvatarUrl() != null && !user.getAvatarUrl().isEmpty()) {
-                Picasso.get().load(user.getAvatarUrl()).into(holder.binding.picture);
-            }
-            holder.binding.container.setOnClickListener(view -> toggle(user));
-        }
-
-        @Override
-        public int getItemCount() {
-            return members.size();
-        }
-
-        class ViewHolder extends RecyclerView.ViewHolder {
-            final RowEmployeeSelectableBinding binding;
-
-            ViewHolder(RowEmployeeSelectableBinding binding) {
-                super(binding.getRoot());
-                this.binding = binding;
-            }
-        }
     }
 }

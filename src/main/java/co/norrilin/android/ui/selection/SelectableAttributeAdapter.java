@@ -1,7 +1,6 @@
 package co.norrilin.android.ui.selection;
 
 import android.content.Context;
-import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -12,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import co.norrilin.android.databinding.RowEmployeeSelectableBinding;
-import co.norrilin.android.util.Prefs;
+import co.norrilin.android.util.ColorUtil;
 import co.norrilin.android.util.ViewUtils;
 import co.norrilin.android.viewmodel.AttributeViewModel;
 import co.norrilin.tap.android.R;
@@ -35,6 +34,13 @@ public class SelectableAttributeAdapter extends RecyclerView.Adapter<SelectableA
         this.items.clear();
         this.items.addAll(items);
         notifyDataSetChanged();
+    }
+
+    /**
+     * Picks the row from the start, before it is shown.
+     */
+    public void select(AttributeViewModel item) {
+        selected.put(item.getId(), item);
     }
 
     /**
@@ -61,7 +67,7 @@ public class SelectableAttributeAdapter extends RecyclerView.Adapter<SelectableA
         ViewUtils.loadAvatar(item.getName(), item.getImageUrl(), binding.picture);
         binding.check.setOval(true);
         binding.check.setImageDrawable(selected.containsKey(item.getId())
-                ? new ColorDrawable(Color.parseColor(Prefs.getString("primaryColor", context.getString(R.string.primary_color))))
+                ? new ColorDrawable(ColorUtil.primaryColor(binding.getRoot()))
                 : ContextCompat.getDrawable(context, R.drawable.gray_circle));
         binding.container.setOnClickListener(view -> {
             if (selected.remove(item.getId()) == null) {
