@@ -2,6 +2,8 @@ package co.norrilin.android.ui.search;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
+
 import co.norrilin.android.modelhandler.GroupMemberModelHandler;
 import co.norrilin.android.ui.connection.ColleagueFragment;
 
@@ -22,5 +24,10 @@ public class GroupMemberSearchFragment extends ColleagueFragment {
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
     modelHandler = new GroupMemberModelHandler(getActivity(), getArguments().getInt("groupId", -1));
+  }
+
+  /** The hosting search screen keeps its back arrow, which the colleague list turns off. */
+  @Override
+  protected void setupActionBar(ActionBar actionBar) {
   }
 }

@@ -10,6 +10,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
 
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.test.core.app.ApplicationProvider;
 
@@ -68,6 +70,9 @@ public class SearchActivityTest extends AppTestSupport {
         ListView members = screen.findViewById(android.R.id.list);
         // Sales has Dave and Alice, not Bob.
         waitFor(() -> members.getAdapter() != null && members.getAdapter().getCount() == 2);
+        // The screen keeps its back arrow.
+        assertEquals(ActionBar.DISPLAY_HOME_AS_UP,
+                ((AppCompatActivity) screen).getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP);
 
         ((EditText) screen.findViewById(R.id.etSearchColleague)).setText("b");
         waitFor(() -> members.getAdapter().getCount() == 0);
