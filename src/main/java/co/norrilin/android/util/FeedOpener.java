@@ -21,13 +21,16 @@ public final class FeedOpener {
     /**
      * groupId -1 is the General feed, which then shows its Feelings tab first if feelingsFirst.
      */
-    public static void open(Context context, int groupId, boolean feelingsFirst) {
-        Intent feed = groupId == -1
+    public static Intent feedIntent(Context context, int groupId, boolean feelingsFirst) {
+        return groupId == -1
                 ? new Intent(context, GeneralFeedActivity.class).putExtra("extraIsShareFeeling", feelingsFirst)
                 : new Intent(context, GroupDetailActivity.class).putExtra("EXTRA_GROUP_ID", groupId);
+    }
+
+    public static void open(Context context, int groupId, boolean feelingsFirst) {
         TaskStackBuilder.create(context)
                 .addNextIntent(MainActivity.Companion.createIntent(context))
-                .addNextIntent(feed)
+                .addNextIntent(feedIntent(context, groupId, feelingsFirst))
                 .startActivities();
     }
 }

@@ -55,17 +55,8 @@ public abstract class RecognitionStepActivity extends BaseActivity {
             ArrayList<AttributeViewModel> values = FeedProvider.toAttributes(config.getData().getValues());
             SelectKeyBehaviourAdapter adapter = new SelectKeyBehaviourAdapter(this, values, -1);
             adapter.setItemClickListener((view, position) -> SelectKeyBehaviorActivity.start(this, employees, group,
-                    toValueSelected(values.get(position)), showSkill, recognitionSource));
+                    ValueSelected.from(values.get(position)), showSkill, recognitionSource));
             list.setAdapter(adapter);
         });
-    }
-
-    private static ValueSelected toValueSelected(AttributeViewModel value) {
-        ValueSelected valueSelected = new ValueSelected();
-        valueSelected.setId(value.getIdString());
-        valueSelected.setName(value.getName());
-        valueSelected.setDescription(value.getDescription());
-        valueSelected.setImageUrl(value.getImageUrl());
-        return valueSelected;
     }
 }

@@ -181,11 +181,7 @@ public class SelectKeyBehaviorActivity extends BaseActivity {
         adapter.setItemClickListener((View view, int position) -> {
             AttributeViewModel selectedKeyBehavior = adapter.getItem(position);
 
-            ValueSelected valueSelected = new ValueSelected();
-            valueSelected.setId(selectedKeyBehavior.getIdString());
-            valueSelected.setName(selectedKeyBehavior.getName());
-            valueSelected.setDescription(selectedKeyBehavior.getDescription());
-            valueSelected.setImageUrl(selectedKeyBehavior.getImageUrl());
+            ValueSelected valueSelected = ValueSelected.from(selectedKeyBehavior);
 
             Parcelable[] arrayEmployeeSelected = getIntent().getParcelableArrayExtra("employee_selected");
 

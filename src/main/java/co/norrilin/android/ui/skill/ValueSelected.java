@@ -1,5 +1,7 @@
 package co.norrilin.android.ui.skill;
 
+import co.norrilin.android.viewmodel.AttributeViewModel;
+
 import java.io.Serializable;
 
 /**
@@ -10,6 +12,16 @@ public class ValueSelected implements Serializable {
     private String name;
     private String description;
     private String imageUrl;
+
+    /** The value or key behaviour of a tapped row. */
+    public static ValueSelected from(AttributeViewModel row) {
+        ValueSelected valueSelected = new ValueSelected();
+        valueSelected.setId(row.getIdString());
+        valueSelected.setName(row.getName());
+        valueSelected.setDescription(row.getDescription());
+        valueSelected.setImageUrl(row.getImageUrl());
+        return valueSelected;
+    }
 
     public String getId() { return id; }
     public void setId(String id) { this.id = id; }

@@ -17,7 +17,7 @@ open class BindingListAdapter<T>(private val layoutId: Int) : RecyclerView.Adapt
     /**
      * Replaces the rows.
      */
-    fun setItems(data: MutableList<T>) {
+    fun setItems(data: List<T>) {
         items.clear()
         items.addAll(data)
         notifyDataSetChanged()

@@ -13,7 +13,7 @@ import co.norrilin.android.v2.ui.base.BaseFragment
 import co.norrilin.tap.android.R
 
 /**
- * The group list inside SelectGroupV2Activity and SearchActivity. A tapped group goes to the host,
+ * The group list inside SelectGroupV2Activity. A tapped group goes to the host,
  * when it is a SelectGroupV2Navigator.
  */
 class SelectGroupV2Fragment : BaseFragment() {

@@ -15,7 +15,6 @@ import co.norrilin.android.analytics.AnalyticProvider
 import co.norrilin.android.provider.StringProvider
 import co.norrilin.android.ui.appreciation.RecognitionDetailActivity
 import co.norrilin.android.ui.appreciation.RecognitionGroupDetailActivity
-import co.norrilin.android.ui.feed.GeneralFeedActivity
 import co.norrilin.android.ui.feed.PostTypeFeedActivity
 import co.norrilin.android.ui.poll.PollDetailActivity
 import co.norrilin.android.ui.post.file.FileDetailActivity
@@ -29,15 +28,14 @@ import co.norrilin.android.ui.post.video.VideoDetailActivity
 import co.norrilin.android.ui.search.SearchActivity
 import co.norrilin.android.ui.selection.SelectGroupForRecognitionActivity
 import co.norrilin.android.util.AppUtils
+import co.norrilin.android.util.FeedOpener
 import co.norrilin.android.util.listener.ViewListener
 import co.norrilin.android.v2.ui.base.BaseFragment
 import co.norrilin.android.v2.ui.base.BaseViewModel
 import co.norrilin.android.v2.ui.group.visibility.GroupVisibilityActivity
 import co.norrilin.android.v2.ui.home.adapter.HighlightAdapter
 import co.norrilin.android.v2.ui.home.adapter.HomeAdapter
-import co.norrilin.android.v2.ui.home.adapter.ItemHomeViewModel
 import co.norrilin.android.v2.ui.feed.dialogjoingroup.DialogFragment
-import co.norrilin.android.ui.group.GroupDetailActivity
 import co.norrilin.android.viewmodel.GroupViewModel
 import co.norrilin.android.v2.ui.listconversations.ListConversationsActivity
 import co.norrilin.android.v2.util.PrefShareUtil
@@ -45,7 +43,7 @@ import co.norrilin.android.viewmodel.FeedViewModel
 import javax.inject.Inject
 import kotlinx.android.synthetic.main.v2_fragment_home.*
 
-class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback, HomeAdapter.Callback {
+class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
     // Every field below is filled by injection from HomeModule, so none of them can be read before
     // injection has run.
     @Inject
@@ -107,7 +105,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback, H
 
         // rvHome uses the three-column grid from HomeModule.
         rvHome.layoutManager = gridLayoutManager
-        homeAdapter.setCallback(this)
+        homeAdapter.onItemSelected = viewModel::onHomeItemClick
         rvHome.adapter = homeAdapter
 
         rvHighlight.layoutManager = horizontalLayoutManager
@@ -239,13 +237,8 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback, H
         }
     }
 
-    override fun onHomeItemClicked(item: ItemHomeViewModel) {
-        viewModel.onHomeItemClick(item)
-    }
-
     override fun openGroup(groupId: Int) {
-        startActivity(if (groupId == -1) Intent(context, GeneralFeedActivity::class.java)
-                else Intent(context, GroupDetailActivity::class.java).putExtra("EXTRA_GROUP_ID", groupId))
+        startActivity(FeedOpener.feedIntent(requireContext(), groupId, false))
     }
 
     override fun openJoinGroup(group: GroupViewModel) {
@@ -318,7 +311,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback, H
     // These two calls let the view model start and stop the highlight adapter without holding a
     // reference to it.
     override fun startHighlights() {
-        highlightAdapter.start()
+        if (!isHidden) highlightAdapter.start()
     }
 
     override fun stopHighlights() {

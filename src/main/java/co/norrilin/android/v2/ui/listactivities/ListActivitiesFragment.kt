@@ -7,12 +7,11 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import co.norrilin.android.databinding.V2FragmentListActivitiesBinding
 import co.norrilin.android.model.datamodel.NotificationDataModel
 import co.norrilin.android.util.fcm.FcmUtils
-import co.norrilin.android.v2.ui.listactivities.adapter.ItemActivityViewModel
 import co.norrilin.android.v2.ui.listactivities.adapter.ListActivitiesAdapter
 import co.norrilin.android.v2.ui.base.BaseFragment
 import co.norrilin.tap.android.R
 
-class ListActivitiesFragment : BaseFragment(), ListActivitiesNavigator, ListActivitiesAdapter.Callback {
+class ListActivitiesFragment : BaseFragment(), ListActivitiesNavigator {
 
     lateinit var viewModel: ListActivitiesViewModel
     lateinit var adapter: ListActivitiesAdapter
@@ -31,14 +30,10 @@ class ListActivitiesFragment : BaseFragment(), ListActivitiesNavigator, ListActi
         // The adapter is in place before the binding hands it the view model's rows.
         val binding = viewDataBinding as V2FragmentListActivitiesBinding
         binding.recyclerView.layoutManager = layoutManager
-        adapter.setCallback(this)
+        adapter.onItemSelected = viewModel::onActivityClick
         binding.recyclerView.adapter = adapter
         super.onViewCreated(view, savedInstanceState)
         viewModel.loadActivities()
-    }
-
-    override fun onActivityClicked(item: ItemActivityViewModel) {
-        viewModel.onActivityClick(item)
     }
 
     /**

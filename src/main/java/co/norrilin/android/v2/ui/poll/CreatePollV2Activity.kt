@@ -2,7 +2,6 @@ package co.norrilin.android.v2.ui.poll
 
 import android.app.Activity
 import android.app.DatePickerDialog
-import android.app.TaskStackBuilder
 import android.app.TimePickerDialog
 import android.content.Context
 import android.content.Intent
@@ -29,19 +28,17 @@ import co.norrilin.android.databinding.V2ItemLabelBinding
 import co.norrilin.android.databinding.V2ItemPollOptionBinding
 import co.norrilin.android.model.datamodel.LabelDataModel
 import co.norrilin.android.provider.StringProvider
-import co.norrilin.android.ui.feed.GeneralFeedActivity
-import co.norrilin.android.ui.group.GroupDetailActivity
 import co.norrilin.android.ui.group.SelectGroupMemberForSurveyActivity
 import co.norrilin.android.ui.selection.EmployeeSelected
 import co.norrilin.android.util.AppUtils
 import co.norrilin.android.util.ColorUtil
+import co.norrilin.android.util.FeedOpener
 import co.norrilin.android.util.Prefs
 import co.norrilin.android.v2.ui.ItemLabelV2ViewModel
 import co.norrilin.android.v2.ui.base.BaseActivity
 import co.norrilin.android.databinding.V2ActivityCreatePollBinding
 import co.norrilin.android.v2.data.item.GroupItem
 import co.norrilin.android.v2.ui.group.SelectGroupV2Activity
-import co.norrilin.android.v2.ui.main.MainActivity
 import co.norrilin.android.v2.util.ViewUtils
 
 import java.text.DateFormat
@@ -132,7 +129,7 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
         findViewById<EditText>(R.id.question_input)
                 .background
                 .setColorFilter(Color.parseColor(Prefs.getString("primaryColor", getString(co.norrilin.tap.android.R.string.primary_color))), PorterDuff.Mode.SRC_ATOP)
-        viewModel.optionColor.set(Color.parseColor(Prefs.getString("primaryColor", getString(co.norrilin.tap.android.R.string.primary_color))))
+        viewModel.optionColor.set(ColorUtil.primaryColor(viewDataBinding.root))
         viewDataBinding.subtitleText.text = StringProvider.getInstance().getString("AddOption")
         findViewById<TextView>(R.id.text_view_deadline).text = StringProvider.getInstance().getString("InputExpiryDate")
     }
@@ -434,21 +431,7 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
     override fun navigateAfterCreate() {
         // Starts a new task with MainActivity underneath, so back from the destination leads to
         // main rather than to this screen. The launch waits 500 ms.
-        Handler().postDelayed({
-            val stack = TaskStackBuilder.create(this)
-            stack.addNextIntent(MainActivity.createIntent(this))
-            val intent: Intent
-            // groupId -1 means no specific group, so the general feed is opened instead of group
-            // detail.
-            if (viewModel.groupId == -1) {
-                intent = Intent(this, GeneralFeedActivity::class.java)
-            } else {
-                intent = Intent(this, GroupDetailActivity::class.java)
-                intent.putExtra("EXTRA_GROUP_ID", viewModel.groupId)
-            }
-            stack.addNextIntent(intent)
-            stack.startActivities()
-        }, 500)
+        Handler().postDelayed({ FeedOpener.open(this, viewModel.groupId, false) }, 500)
     }
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {

@@ -25,7 +25,8 @@ class SearchViewModel(dataManager: DataManager, schedulerProvider: SchedulerProv
      * newer query drops the answer of an older one still running.
      */
     fun search(query: String) {
-        searchDisposable?.dispose()
+        // remove() also disposes, so the composite holds only the running search.
+        searchDisposable?.let { compositeDisposable.remove(it) }
         val name = query.trim().takeIf { it.isNotEmpty() }
         searchDisposable = Observable.zip(dataManager.searchGroups(name, 0, PAGE_SIZE), dataManager.getColleagues(name, 0, PAGE_SIZE),
                 BiFunction<DataModel<ArrayList<GroupDataModel>>, SearchDataModel, Pair<List<GroupDataModel>, List<UserDataModel>>> { groups, users ->

@@ -50,7 +50,7 @@ class FeelingReasonV2Activity : BaseActivity<V2ActivityFeelingReasonBinding, Fee
                 viewModel.shareFeeling(intent.extras ?: Bundle(), it.id, null)
             }
         }
-        viewModel.loadReasons { adapter.setItems(it.toMutableList()) }
+        viewModel.loadReasons { adapter.setItems(it) }
     }
 
     override fun onFeelingShared(groupId: Int) {

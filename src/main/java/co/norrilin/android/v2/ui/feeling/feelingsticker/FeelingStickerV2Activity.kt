@@ -44,6 +44,6 @@ class FeelingStickerV2Activity : BaseActivity<V2ActivityFeelingStickerBinding, F
         list.layoutManager = layoutManager
         list.adapter = adapter
         adapter.onItemSelected = { startActivity(FeelingReasonV2Activity.newIntent(this, intent, it.secureUrl)) }
-        viewModel.loadStickers { adapter.setItems(it.toMutableList()) }
+        viewModel.loadStickers { adapter.setItems(it) }
     }
 }

@@ -45,6 +45,6 @@ class FeelingTypeActivity : BaseActivity<ActivityFeelingTypeBinding, FeelingType
         list.layoutManager = layoutManager
         list.adapter = adapter
         adapter.onItemSelected = { startActivity(FeelingStickerV2Activity.newIntent(this, intent, it)) }
-        viewModel.loadFeelingTypes { adapter.setItems(it.toMutableList()) }
+        viewModel.loadFeelingTypes { adapter.setItems(it) }
     }
 }

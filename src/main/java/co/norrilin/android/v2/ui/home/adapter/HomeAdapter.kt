@@ -8,27 +8,17 @@ import co.norrilin.tap.android.R
 
 /**
  * Adapter of the home grid. The view listener gets the first tile once it is laid out (the
- * first-visit coach mark points at it), and a tapped tile goes to the callback.
+ * first-visit coach mark points at it); a tapped tile goes to onItemSelected.
  */
 class HomeAdapter : BindingListAdapter<ItemHomeViewModel>(R.layout.v2_item_home) {
 
     private var viewListener: ViewListener? = null
 
-    private var callback: Callback? = null
-
     private var firstTile: View? = null
-
-    interface Callback {
-        fun onHomeItemClicked(item: ItemHomeViewModel)
-    }
 
     fun setViewListener(viewListener: ViewListener) {
         this.viewListener = viewListener
         firstTile?.let { showFirstTile(it) }
-    }
-
-    fun setCallback(callback: Callback) {
-        this.callback = callback
     }
 
     override fun onBindViewHolder(holder: BaseViewHolder, position: Int) {
@@ -44,9 +34,5 @@ class HomeAdapter : BindingListAdapter<ItemHomeViewModel>(R.layout.v2_item_home)
         viewListener = null
         // Posted, so the tile has its size and place when the listener reads them.
         tile.post { listener.listen(tile) }
-    }
-
-    override fun onSelected(position: Int) {
-        callback?.onHomeItemClicked(getItem(position))
     }
 }

@@ -5,21 +5,7 @@ import co.norrilin.tap.android.R
 
 class ListActivitiesAdapter : BindingListAdapter<ItemActivityViewModel>(R.layout.v2_item_activity) {
 
-    private var callback: Callback? = null
-
-    interface Callback {
-        fun onActivityClicked(item: ItemActivityViewModel)
-    }
-
-    fun setCallback(callback: Callback) {
-        this.callback = callback
-    }
-
     override fun getLayoutId(position: Int): Int {
         return if (getItem(position).notification == null) R.layout.v2_item_empty_list_activities else super.getLayoutId(position)
-    }
-
-    override fun onSelected(position: Int) {
-        callback?.onActivityClicked(getItem(position))
     }
 }

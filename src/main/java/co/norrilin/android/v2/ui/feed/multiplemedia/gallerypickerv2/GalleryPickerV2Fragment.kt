@@ -28,7 +28,6 @@ class GalleryPickerV2Fragment : BaseFragment() {
         recyclerView.layoutManager = layoutManager
         recyclerView.adapter = adapter
         adapter.onItemSelected = { viewModel.onPictureClick(it) }
-        viewModel.loadPictures(requireContext().contentResolver)
-        adapter.setItems(viewModel.pictures)
+        viewModel.loadPictures(requireContext().contentResolver) { adapter.setItems(viewModel.pictures) }
     }
 }

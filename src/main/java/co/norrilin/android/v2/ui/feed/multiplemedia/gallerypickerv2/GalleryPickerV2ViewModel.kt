@@ -5,6 +5,8 @@ import android.provider.MediaStore
 
 import androidx.databinding.ObservableArrayList
 
+import io.reactivex.Observable
+
 import co.norrilin.android.v2.data.DataManager
 import co.norrilin.android.v2.ui.base.BaseNavigator
 import co.norrilin.android.v2.ui.base.BaseViewModel
@@ -16,16 +18,25 @@ class GalleryPickerV2ViewModel(dataManager: DataManager, schedulerProvider: Sche
     val pictures = ObservableArrayList<ItemGalleryPickerV2ViewModel>()
 
     /**
-     * The device's pictures, newest first.
+     * The device's pictures, newest first, read off the main thread; then onLoaded.
      */
-    fun loadPictures(contentResolver: ContentResolver) {
-        pictures.clear()
-        contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media.DATA),
-                null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")?.use { cursor ->
-            while (cursor.moveToNext()) {
-                pictures.add(ItemGalleryPickerV2ViewModel(cursor.getString(0)))
+    fun loadPictures(contentResolver: ContentResolver, onLoaded: () -> Unit) {
+        compositeDisposable.add(Observable.fromCallable {
+            val found = ArrayList<ItemGalleryPickerV2ViewModel>()
+            contentResolver.query(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, arrayOf(MediaStore.Images.Media.DATA),
+                    null, null, MediaStore.Images.Media.DATE_ADDED + " DESC")?.use { cursor ->
+                while (cursor.moveToNext()) {
+                    found.add(ItemGalleryPickerV2ViewModel(cursor.getString(0)))
+                }
             }
+            found
         }
+                .compose(schedulerProvider.ioToMain())
+                .subscribe({
+                    pictures.clear()
+                    pictures.addAll(it)
+                    onLoaded()
+                }, { navigator?.showError(getErrorMessage(it)) }))
     }
 
     fun onPictureClick(item: ItemGalleryPickerV2ViewModel) {
