@@ -24,7 +24,7 @@ public class ColleagueFragmentTest extends AppTestSupport {
     @Test
     public void listsColleaguesPageByPageAndNarrowsThemToTheSearch() throws Exception {
         signIn("alice@example.org", "alice123");
-        // No screen of this tree hosts the list, so a bare activity does.
+        // The list alone, in a bare activity; the main screen's Colleagues tab hosts it too.
         AppCompatActivity host = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         ColleagueFragment fragment = new ColleagueFragment();
         host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();

@@ -1,6 +1,7 @@
 package co.norrilin.android.ui.group;
 
 import static co.norrilin.android.ui.Screens.waitFor;
+import static co.norrilin.android.ui.group.GroupScreens.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -22,7 +23,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import co.norrilin.android.AppTestSupport;
 import co.norrilin.android.R;
-import co.norrilin.android.model.datamodel.GroupDataModel;
 import co.norrilin.android.modelhandler.Happy5Repository;
 import co.norrilin.android.provider.StringProvider;
 import co.norrilin.android.v2.ui.group.name.GroupNameV2Activity;
@@ -34,10 +34,6 @@ public class GroupConfigurationActivityTest extends AppTestSupport {
 
     private Activity openConfiguration() {
         return GroupScreens.openFromInformation(intent -> launch(intent, 1), 1, R.id.frame_edit_group_information);
-    }
-
-    private GroupDataModel group(int groupId) {
-        return dataManager().getGroupDetail(groupId).blockingFirst().getData();
     }
 
     @Test

@@ -1,6 +1,7 @@
 package co.norrilin.android.ui.group;
 
 import static co.norrilin.android.ui.Screens.waitFor;
+import static co.norrilin.android.ui.group.GroupScreens.group;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
@@ -20,8 +21,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import co.norrilin.android.AppTestSupport;
 import co.norrilin.android.R;
-import co.norrilin.android.model.datamodel.GroupDataModel;
-import co.norrilin.android.modelhandler.Happy5Repository;
 import co.norrilin.android.provider.StringProvider;
 import co.norrilin.android.v2.ui.main.MainActivity;
 
@@ -30,19 +29,9 @@ public class GroupInformationActivityTest extends AppTestSupport {
 
     /** Opens the group, then its information screen the way the group screen does. */
     private Activity openInformation(int groupId) {
-        Activity detail = launch(new Intent(ApplicationProvider.getApplicationContext(), GroupDetailActivity.class)
-                .putExtra("EXTRA_GROUP_ID", groupId), 1);
-        waitFor(() -> detail.findViewById(R.id.image_view_group_info).getVisibility() == View.VISIBLE
-                && ((TextView) detail.findViewById(R.id.text_view_group_members)).length() > 0);
-        detail.findViewById(R.id.image_view_group_info).performClick();
-        Activity information = launch(Shadows.shadowOf(detail).getNextStartedActivity(), 1);
+        Activity information = GroupScreens.openInformation(intent -> launch(intent, 1), groupId);
         waitFor(() -> ((CompoundButton) information.findViewById(R.id.switch_group_notification)).isChecked());
         return information;
-    }
-
-    private static GroupDataModel group(int groupId) {
-        return Happy5Repository.getInstance(ApplicationProvider.getApplicationContext()).getApi()
-                .getGroupDetail(groupId).blockingFirst().getData();
     }
 
     @Test

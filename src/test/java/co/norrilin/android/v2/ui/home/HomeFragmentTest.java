@@ -60,8 +60,7 @@ public class HomeFragmentTest extends AppTestSupport {
         int labelCount = dataManager().getLabel(true, true).blockingFirst().getData().size();
 
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeViewModel home = ((HomeFragment) activity.getSupportFragmentManager()
-                .findFragmentById(activity.getViewDataBinding().flContent.getId())).viewModel;
+        HomeViewModel home = home(activity).viewModel;
         Screens.waitFor(() -> !home.getHomeItems().isEmpty() && home.getLabels().size() == labelCount);
 
         List<String> shown = new ArrayList<>();
@@ -77,13 +76,9 @@ public class HomeFragmentTest extends AppTestSupport {
     public void tappingAHighlightOpensItsPost() {
         signIn("alice@example.org", "alice123");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        HomeFragment fragment = (HomeFragment) activity.getSupportFragmentManager()
-                .findFragmentById(activity.getViewDataBinding().flContent.getId());
+        HomeFragment fragment = home(activity);
         Screens.waitFor(() -> !fragment.viewModel.getHighlightItems().isEmpty());
-        RecyclerView highlights = fragment.getView().findViewById(co.norrilin.tap.android.R.id.rvHighlight);
-        highlights.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
-        highlights.layout(0, 0, 1080, 400);
+        RecyclerView highlights = laidOut(fragment, co.norrilin.tap.android.R.id.rvHighlight, 1080);
 
         highlights.getChildAt(0).performClick();
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
@@ -130,7 +125,7 @@ public class HomeFragmentTest extends AppTestSupport {
         assertEquals("member", dataManager().getGroupList().blockingFirst().getData().get(2).getMembershipStatus());
     }
 
-    /** The main screen as the launcher opens it, the app's strings loaded. */
+    /** The main screen as the launcher opens it. */
     private MainActivity fromLauncher() {
         return (MainActivity) launch(new Intent(ApplicationProvider.getApplicationContext(), BootstrapActivity.class), 3);
     }

@@ -56,8 +56,7 @@ public class ComposerAttachmentsTest extends AppTestSupport {
         signIn("bob@example.org", "bob123");
         Activity feed = Robolectric.buildActivity(GeneralFeedActivity.class).setup().get();
         feed.findViewById(co.norrilin.android.R.id.frame_label_post).performClick();
-        waitFor(() -> Shadows.shadowOf(feed).peekNextStartedActivity() != null);
-        return Robolectric.buildActivity(PostComposerV2Activity.class, Shadows.shadowOf(feed).getNextStartedActivity()).setup().get();
+        return next(feed, PostComposerV2Activity.class);
     }
 
     private static void tap(Activity activity, int label) {

@@ -102,30 +102,18 @@ public class MultipleMediaPickerV2ActivityTest extends AppTestSupport {
         signIn("bob@example.org", "bob123");
     }
 
-    private static Activity started(Activity opener) {
-        waitFor(() -> Shadows.shadowOf(opener).peekNextStartedActivity() != null);
-        Intent intent = Shadows.shadowOf(opener).getNextStartedActivity();
-        try {
-            @SuppressWarnings("unchecked")
-            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
-        } catch (ClassNotFoundException e) {
-            throw new AssertionError(e);
-        }
-    }
-
     @Test
     public void twoGalleryPicturesFromTheGeneralFeedsPhotoEntryArePostedTogether() throws Exception {
         Activity feed = Robolectric.buildActivity(GeneralFeedActivity.class).setup().get();
         feed.findViewById(co.norrilin.android.R.id.frame_label_photo).performClick();
-        MultipleMediaPickerV2Activity picker = (MultipleMediaPickerV2Activity) started(feed);
+        MultipleMediaPickerV2Activity picker = next(feed, MultipleMediaPickerV2Activity.class);
         RecyclerView gallery = picker.findViewById(R.id.recycler_view);
         waitFor(() -> gallery.getChildCount() == 2);
         gallery.getChildAt(0).performClick();
         gallery.getChildAt(1).performClick();
         Shadows.shadowOf(picker).clickMenuItem(R.id.action_done);
 
-        PostComposerV2Activity composer = (PostComposerV2Activity) started(picker);
+        PostComposerV2Activity composer = next(picker, PostComposerV2Activity.class);
         ViewPager slider = composer.findViewById(R.id.vpSlider);
         assertEquals(View.VISIBLE, slider.getVisibility());
         assertEquals(2, slider.getAdapter().getCount());
@@ -151,7 +139,7 @@ public class MultipleMediaPickerV2ActivityTest extends AppTestSupport {
                         true, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null)).setup().get();
         withText(composer.getWindow().getDecorView(), composer.getString(R.string.composer_media)).performClick();
         Intent request = Shadows.shadowOf(composer).peekNextStartedActivity();
-        MultipleMediaPickerV2Activity picker = (MultipleMediaPickerV2Activity) started(composer);
+        MultipleMediaPickerV2Activity picker = next(composer, MultipleMediaPickerV2Activity.class);
         picker.getViewDataBinding().pager.setCurrentItem(2);
         withText(picker.getWindow().getDecorView(), picker.getString(R.string.media_picker_choose_video)).performClick();
         Intent chooser = Shadows.shadowOf(picker).getNextStartedActivity();
