@@ -105,8 +105,19 @@ public abstract class AppTestSupport {
 
     /** Waits for the activity to open another screen, then creates that screen. */
     protected Activity next(Activity from) {
+        return launch(nextIntent(from), 1);
+    }
+
+    /** The post as the server now holds it, with its comments. */
+    protected co.norrilin.android.model.datamodel.FeedDataModel postOnServer(int postId) {
+        return co.norrilin.android.modelhandler.Happy5Repository.getInstance(ApplicationProvider.getApplicationContext())
+                .getPostDetail(postId, true).blockingFirst();
+    }
+
+    /** Waits for the activity to open another screen and returns its intent. */
+    protected Intent nextIntent(Activity from) {
         co.norrilin.android.ui.Screens.waitFor(() -> Shadows.shadowOf(from).peekNextStartedActivity() != null);
-        return launch(Shadows.shadowOf(from).getNextStartedActivity(), 1);
+        return Shadows.shadowOf(from).getNextStartedActivity();
     }
 
     /** The organisation's texts, saved as the login screen saves them after signing in. */

@@ -56,8 +56,7 @@ public class RecognitionFlowTest extends AppTestSupport {
     /** Sends the composed recognition and returns the newest General post, once the General feed is opened. */
     private FeedDataModel send(Activity composer) {
         composer.findViewById(R.id.button_send).performClick();
-        waitFor(() -> Shadows.shadowOf(composer).peekNextStartedActivity() != null);
-        assertEquals(GeneralFeedActivity.class.getName(), Shadows.shadowOf(composer).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(GeneralFeedActivity.class.getName(), nextIntent(composer).getComponent().getClassName());
         return FeedProvider.getInstance(app).getRecentFeeds(-1, null, 10).blockingFirst().getData().get(0);
     }
 

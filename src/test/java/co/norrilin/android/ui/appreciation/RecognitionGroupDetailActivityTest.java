@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import java.util.Collections;
 
 import co.norrilin.android.AppTestSupport;
-import co.norrilin.android.model.datamodel.FeedDataModel;
 import co.norrilin.android.model.datamodel.requestmodel.PostItemRequestModel;
 import co.norrilin.android.model.datamodel.requestmodel.PostRequestModel;
 import co.norrilin.android.model.datamodel.requestmodel.RecognitionRequestModel;
@@ -54,7 +53,7 @@ public class RecognitionGroupDetailActivityTest extends AppTestSupport {
         assertEquals(1, screen.flSkills.getChildCount());
 
         screen.loveButton.performClick();
-        waitFor(() -> post(postId).isLoved());
+        waitFor(() -> postOnServer(postId).isLoved());
 
         EditText input = screen.findViewById(R.id.comment_input);
         assertTrue(screen.submitComment.isEnabled());
@@ -62,8 +61,8 @@ public class RecognitionGroupDetailActivityTest extends AppTestSupport {
         assertFalse(screen.submitComment.isEnabled());
         input.setText("Well deserved");
         screen.submitComment.performClick();
-        waitFor(() -> post(postId).getComments().size() == 1);
-        assertEquals("Well deserved", post(postId).getComments().get(0).getContent());
+        waitFor(() -> postOnServer(postId).getComments().size() == 1);
+        assertEquals("Well deserved", postOnServer(postId).getComments().get(0).getContent());
     }
 
     @Test
@@ -73,9 +72,5 @@ public class RecognitionGroupDetailActivityTest extends AppTestSupport {
                 new Intent(context, RecognitionDetailActivity.class).putExtra("id", 107), 1);
         waitFor(() -> "Bob Builder".equals(screen.tvTargetNames.getText().toString()));
         assertEquals("Thanks for the help with the launch!", screen.tvComment.getText().toString());
-    }
-
-    private FeedDataModel post(int postId) {
-        return repository().getPostDetail(postId, true).blockingFirst();
     }
 }

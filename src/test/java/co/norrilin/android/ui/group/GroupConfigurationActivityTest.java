@@ -78,9 +78,7 @@ public class GroupConfigurationActivityTest extends AppTestSupport {
 
         screen.findViewById(R.id.text_view_delete_group).performClick();
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        waitFor(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(),
-                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextIntent(screen).getComponent().getClassName());
         assertEquals(404, ((HttpException) dataManager().getGroupDetail(1).test().errors().get(0)).code());
 
         screen.findViewById(R.id.text_view_delete_group).performClick();

@@ -43,9 +43,7 @@ public class GroupInformationActivityTest extends AppTestSupport {
         waitFor(() -> !group(1).getNotification());
 
         screen.findViewById(R.id.text_view_exit).performClick();
-        waitFor(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(MainActivity.class.getName(),
-                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextIntent(screen).getComponent().getClassName());
         assertEquals("not_member", group(1).getMembershipStatus());
     }
 
@@ -61,8 +59,7 @@ public class GroupInformationActivityTest extends AppTestSupport {
         ((CompoundButton) screen.findViewById(R.id.switch_group_notification)).setChecked(false);
         waitFor(() -> !group(1).getNotification());
         screen.findViewById(R.id.frame_members).performClick();
-        waitFor(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(1, Shadows.shadowOf(screen).getNextStartedActivity().getIntExtra("EXTRA_GROUP_ID", -1));
+        assertEquals(1, nextIntent(screen).getIntExtra("EXTRA_GROUP_ID", -1));
     }
 
     @Test

@@ -33,8 +33,6 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.List;
 
 import co.norrilin.android.AppTestSupport;
-import co.norrilin.android.model.datamodel.FeedDataModel;
-import co.norrilin.android.modelhandler.Happy5Repository;
 import co.norrilin.android.ui.post.photo.PhotoDetailActivity;
 import co.norrilin.android.ui.post.thought.ThoughtDetailActivity;
 import co.norrilin.android.v2.ui.feed.composer.PostComposerV2Activity;
@@ -54,10 +52,6 @@ public class PostDetailTest extends AppTestSupport {
         return activity;
     }
 
-    private FeedDataModel onServer(int postId) {
-        return Happy5Repository.getInstance(context).getPostDetail(postId, true).blockingFirst();
-    }
-
     @Test
     public void loveAndCommentAreStoredOnTheServer() {
         signIn("dave@example.org", "dave123");
@@ -65,12 +59,12 @@ public class PostDetailTest extends AppTestSupport {
 
         screen.findViewById(R.id.love_button).performClick();
         waitFor(() -> text(screen.getWindow().getDecorView()).contains("Loved by 1"));
-        assertTrue(onServer(PHOTO).isLoved());
+        assertTrue(postOnServer(PHOTO).isLoved());
 
         ((EditText) screen.findViewById(R.id.comment_input)).setText("Looks great");
         screen.findViewById(R.id.submit_comment).performClick();
         waitFor(() -> text(screen.getWindow().getDecorView()).contains("Dave Davis  Looks great"));
-        assertEquals("Looks great", onServer(PHOTO).getComments().get(0).getContent());
+        assertEquals("Looks great", postOnServer(PHOTO).getComments().get(0).getContent());
     }
 
     @Test
@@ -117,7 +111,7 @@ public class PostDetailTest extends AppTestSupport {
         post.setText("Welcome, everyone!");
         Shadows.shadowOf(composer).clickMenuItem(R.id.action_done);
         waitFor(composer::isFinishing);
-        assertEquals("Welcome, everyone!", onServer(THOUGHT).getCaption());
+        assertEquals("Welcome, everyone!", postOnServer(THOUGHT).getCaption());
 
         signIn("bob@example.org", "bob123");
         Activity other = open(ThoughtDetailActivity.class, THOUGHT, "Welcome, everyone!");

@@ -33,9 +33,7 @@ public class SettingsActivityTest extends AppTestSupport {
         Activity screen = launch(new Intent(ApplicationProvider.getApplicationContext(), SettingsActivity.class), 1);
 
         screen.findViewById(R.id.text_view_sign_out).performClick();
-        waitFor(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
-        assertEquals(OnBoardActivity.class.getName(),
-                Shadows.shadowOf(screen).getNextStartedActivity().getComponent().getClassName());
+        assertEquals(OnBoardActivity.class.getName(), nextIntent(screen).getComponent().getClassName());
         assertFalse(dataManager().isLoggedIn());
         Request me = new Request.Builder().url(ApiEndPoint.getBaseUrl() + "me").header("Authorization", "Bearer " + token).build();
         try (Response response = new OkHttpClient().newCall(me).execute()) {
@@ -50,8 +48,7 @@ public class SettingsActivityTest extends AppTestSupport {
         Activity screen = launch(new Intent(ApplicationProvider.getApplicationContext(), SettingsActivity.class), 1);
 
         screen.findViewById(R.id.text_view_give_feedback).performClick();
-        waitFor(() -> Shadows.shadowOf(screen).peekNextStartedActivity() != null);
-        Intent chooser = Shadows.shadowOf(screen).getNextStartedActivity();
+        Intent chooser = nextIntent(screen);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         assertEquals("Send e-mail", chooser.getStringExtra(Intent.EXTRA_TITLE));
     }

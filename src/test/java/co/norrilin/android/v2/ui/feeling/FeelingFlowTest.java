@@ -63,8 +63,7 @@ public class FeelingFlowTest extends AppTestSupport {
         tap(reasons.getViewDataBinding().reasonList, 1);
 
         // The feed over the main screen, in a new task that closes the flow (Robolectric hands the last started first).
-        waitFor(() -> Shadows.shadowOf(reasons).peekNextStartedActivity() != null);
-        Intent feedIntent = Shadows.shadowOf(reasons).getNextStartedActivity();
+        Intent feedIntent = nextIntent(reasons);
         Intent main = Shadows.shadowOf(reasons).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue((main.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0);
@@ -93,8 +92,7 @@ public class FeelingFlowTest extends AppTestSupport {
         custom.getViewDataBinding().reasonInput.setText("Shipped the release");
         custom.getViewDataBinding().actionButton.performClick();
 
-        waitFor(() -> Shadows.shadowOf(custom).peekNextStartedActivity() != null);
-        Intent groupDetail = Shadows.shadowOf(custom).getNextStartedActivity();
+        Intent groupDetail = nextIntent(custom);
         assertEquals(GroupDetailActivity.class.getName(), groupDetail.getComponent().getClassName());
         assertEquals(1, groupDetail.getIntExtra("EXTRA_GROUP_ID", -1));
         FeedDataModel feeling = FeedProvider.getInstance(app).getRecentFeeds(1, null, 10).blockingFirst().getData().get(0);

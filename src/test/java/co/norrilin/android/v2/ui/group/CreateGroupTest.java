@@ -46,8 +46,7 @@ public class CreateGroupTest extends AppTestSupport {
             name.getViewDataBinding().etGroupName.setText("Book club " + type);
             name.getViewDataBinding().etGroupDescription.setText("Reading together");
             name.getViewDataBinding().buttonSubmit.performClick();
-            waitFor(() -> Shadows.shadowOf(name).peekNextStartedActivity() != null);
-            Intent detail = Shadows.shadowOf(name).getNextStartedActivity();
+            Intent detail = nextIntent(name);
             assertEquals(GroupDetailActivity.class.getName(), detail.getComponent().getClassName());
 
             GroupDataModel group = dataManager().getGroupDetail(detail.getIntExtra("EXTRA_GROUP_ID", -1)).blockingFirst().getData();

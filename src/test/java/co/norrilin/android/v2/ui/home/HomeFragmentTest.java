@@ -120,8 +120,7 @@ public class HomeFragmentTest extends AppTestSupport {
         DialogFragment join = (DialogFragment) activity.getSupportFragmentManager().findFragmentByTag("DialogFragment");
         Screens.waitFor(() -> join.getView() != null);
         join.getView().findViewById(co.norrilin.tap.android.R.id.button_join_group_confirm).performClick();
-        Screens.waitFor(() -> Shadows.shadowOf(activity).peekNextStartedActivity() != null);
-        assertEquals(3, Shadows.shadowOf(activity).getNextStartedActivity().getIntExtra("EXTRA_GROUP_ID", -1));
+        assertEquals(3, nextIntent(activity).getIntExtra("EXTRA_GROUP_ID", -1));
         assertEquals("member", dataManager().getGroupList().blockingFirst().getData().get(2).getMembershipStatus());
     }
 
