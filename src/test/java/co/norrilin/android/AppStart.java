@@ -72,9 +72,7 @@ public class AppStart extends AppTestSupport {
             intent = Shadows.shadowOf(activity).getNextStartedActivity();
         }
         View root = activity.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        Screens.layOut(root);
         Bitmap bitmap = Bitmap.createBitmap(1080, 1920, Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File png = new File(System.getProperty("start.png", "target/last-screen.png"));

@@ -58,6 +58,13 @@ public final class Screens {
         }
     }
 
+    /** Measures and lays the view out as a 1080 x 1920 screen. */
+    public static void layOut(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1080, 1920);
+    }
+
     /** The first visible view under root whose text is the given text, or null. */
     public static View withText(View root, String text) {
         if (root == null || root.getVisibility() != View.VISIBLE) {

@@ -62,14 +62,10 @@ public class UserProfileV2ActivityTest extends AppTestSupport {
         V2FragmentUserProfileBinding profile = activity.getViewDataBinding().profile;
         waitFor(() -> profile.profileTabs.getTabCount() > 0);
         View screen = activity.getWindow().getDecorView();
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        Screens.layOut(screen);
         RecyclerView rows = screen.findViewById(co.norrilin.tap.android.R.id.rvActivities);
         waitFor(() -> rows.getAdapter().getItemCount() == 4);
-        screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        screen.layout(0, 0, 1080, 1920);
+        Screens.layOut(screen);
         String shown = text(screen);
         // Bob: no recognition given, one received; three posts, one of them a feeling.
         assertTrue(shown, shown.contains("Bob Builder\nEngineer\n0\nRecognition given\n1\nRecognition received\nMessage\n"));
@@ -81,9 +77,7 @@ public class UserProfileV2ActivityTest extends AppTestSupport {
         // The seeded recognition names one skill and one value; the tabs list them with how often.
         for (int tab = 1; tab <= 2; tab++) {
             profile.profileTabs.getTabAt(tab).select();
-            screen.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-            screen.layout(0, 0, 1080, 1920);
+            Screens.layOut(screen);
             String named = tab == 1 ? "Communication" : "Teamwork";
             waitFor(() -> text(screen).contains("Values\n" + named + "\n1\n"));
         }
