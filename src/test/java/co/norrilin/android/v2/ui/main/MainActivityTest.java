@@ -1,5 +1,6 @@
 package co.norrilin.android.v2.ui.main;
 
+import static co.norrilin.android.ui.Screens.text;
 import static co.norrilin.android.ui.Screens.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -18,6 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -73,7 +75,7 @@ public class MainActivityTest extends AppTestSupport {
     }
 
     @Test
-    public void colleaguesTabSearchesAndOpensAProfile() {
+    public void colleaguesTabListsPageByPageSearchesAndOpensAProfile() throws Exception {
         signIn("alice@example.org", "alice123");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         activity.getViewDataBinding().bottomNavigation.thirdTab.performClick();
@@ -81,13 +83,22 @@ public class MainActivityTest extends AppTestSupport {
         View tab = shown(activity).getView();
         ListView list = tab.findViewById(android.R.id.list);
         waitFor(() -> list.getAdapter() != null && list.getAdapter().getCount() == 4);
+        // The whole list fits on one page, so reaching its end asks for no further page.
+        Thread.sleep(300);
+        ShadowLooper.idleMainLooper();
+        assertEquals(4, list.getAdapter().getCount());
 
         ((EditText) tab.findViewById(R.id.etSearchColleague)).setText("dave");
         waitFor(() -> list.getAdapter().getCount() == 1);
+        assertEquals("Dave Davis\nSales\n", text(list.getChildAt(0)));
         list.performItemClick(null, 0, 0);
         Intent opened = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(UserProfileV2Activity.class.getName(), opened.getComponent().getClassName());
         assertEquals(4, opened.getIntExtra("user_id", -1));
+
+        ((EditText) tab.findViewById(R.id.etSearchColleague)).setText("zzz");
+        waitFor(() -> list.getAdapter().getCount() == 0);
+        assertEquals("No colleagues found\n", text(tab.findViewById(android.R.id.empty)));
     }
 
     @Test
