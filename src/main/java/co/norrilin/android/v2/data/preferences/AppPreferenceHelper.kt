@@ -76,7 +76,7 @@ class AppPreferenceHelper(context: Context) : PreferenceHelper {
 
     /**
      * The home screen's colours follow the organisation's primary colour until one of their own is
-     * stored; the background is white.
+     * stored; the background colour, which home draws as its divider colour, is a mid grey.
      */
     override fun getTitleColor(): String = preferences.getString(KEY_TITLE_COLOR, null) ?: primaryColor()
 
@@ -108,6 +108,6 @@ class AppPreferenceHelper(context: Context) : PreferenceHelper {
         const val KEY_APP_NAME = "appName"
         const val KEY_STORED_VALUE = "storedValue"
         const val KEY_STORED_INT = "storedInt"
-        const val DEFAULT_BACKGROUND_COLOR = "#FFFFFF"
+        const val DEFAULT_BACKGROUND_COLOR = "#9E9E9E"
     }
 }
