@@ -212,7 +212,13 @@ public class V2ActivityMainBindingImpl extends V2ActivityMainBinding implements 
 
       // read Color.parseColor(viewModel.tintColor.get())
 
-      viewModelTintColorGetColorIntViewModelTintColorAttrColorPrimary = android.graphics.Color.parseColor(viewModelTintColorGet != null ? viewModelTintColorGet : (String) null);
+      if (viewModelTintColorGet != null) {
+        viewModelTintColorGetColorIntViewModelTintColorAttrColorPrimary = android.graphics.Color.parseColor(viewModelTintColorGet);
+      } else {
+        android.util.TypedValue primaryValue = new android.util.TypedValue();
+        getRoot().getContext().getTheme().resolveAttribute(androidx.appcompat.R.attr.colorPrimary, primaryValue, true);
+        viewModelTintColorGetColorIntViewModelTintColorAttrColorPrimary = primaryValue.data;
+      }
     }
     if ((dirtyFlags & 0xcL) != 0) {
 
