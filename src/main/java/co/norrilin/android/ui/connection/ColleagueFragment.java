@@ -75,6 +75,7 @@ public class ColleagueFragment extends BaseFragment {
     protected ColleagueModelHandler modelHandler;
     protected StringProvider stringProvider;
     private Disposable searchDisposable;
+    private Disposable nextPageDisposable;
     protected Set<String> seenIds = new HashSet<>();
 	
 	
@@ -162,6 +163,14 @@ public class ColleagueFragment extends BaseFragment {
 	}
 	
 	@Override
+	public void onDestroy() {
+		if (searchTimer != null) {
+			searchTimer.cancel();
+		}
+		super.onDestroy();
+	}
+	
+	@Override
 	public void onDestroyView() {
 		super.onDestroyView();
 		
@@ -186,6 +195,9 @@ public class ColleagueFragment extends BaseFragment {
 		// a newer query.
 		if (searchDisposable != null && !searchDisposable.isDisposed()) {
 			searchDisposable.dispose();
+		}
+		if (nextPageDisposable != null && !nextPageDisposable.isDisposed()) {
+			nextPageDisposable.dispose();
 		}
 		// bindUntilEvent(DESTROY) ends the subscription when the fragment is destroyed.
 		searchDisposable = modelHandler.getColleagues(query, true).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
@@ -243,11 +255,11 @@ public class ColleagueFragment extends BaseFragment {
 	}
 	
 	/**
-	 * Uses the stored query with false, unlike a fresh search. This request is not kept in
-	 * searchDisposable, so a new search does not dispose it.
+	 * Uses the stored query with false, unlike a fresh search. This request is kept in
+	 * nextPageDisposable, so a new search disposes it.
 	 */
 	private void fetchNextPage() {
-		modelHandler.getColleagues(this.currentQuery, false).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
+		nextPageDisposable = modelHandler.getColleagues(this.currentQuery, false).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
 				.subscribe((Consumer<ArrayList<UserViewModel>>) list -> this.onNextPageResult(list),
 						(Consumer<Throwable>) e -> this.onNextPageError(e));
 		
