@@ -56,6 +56,8 @@ import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.support.HasSupportFragmentInjector;
 
+import io.reactivex.disposables.Disposable;
+
 import java.util.ArrayList;
 import java.util.Dictionary;
 import java.util.Hashtable;
@@ -116,6 +118,7 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
 
     private CoachMark coachMark;
     private GeneralFeedModelHandler modelHandler;
+    private Disposable userDisposable;
 
     private boolean segmentedVisible;
 
@@ -189,6 +192,15 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
     }
 
     @Override
+    protected void onDestroy() {
+        if (userDisposable != null) {
+            userDisposable.dispose();
+        }
+        PrefShareUtil.Companion.setGeneralFeedActive(false);
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         // While the menu is open, the first back press only closes it and leaves the screen in
         // place.
@@ -230,7 +242,7 @@ public class GeneralFeedActivity extends BaseActivity implements HasSupportFragm
 
         // Only admins see the Admin/Personal switch. Everyone else keeps Personal mode, which is
         // activated here and in setupListeners.
-        modelHandler.getUser()
+        userDisposable = modelHandler.getUser()
                 .subscribe(this::onUserLoaded, this::onUserLoadError);
         buttonPersonal.setActivated(true);
     }
