@@ -752,6 +752,10 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
         // cancel button can withdraw.
         if (groupViewModel.getGroup().getPrivacyType().equals("open")) {
             showGroupContent();
+            mJoinGroupButton.setVisibility(View.GONE);
+            if (groupViewModel.canPost()) {
+                fab.setVisibility(View.VISIBLE);
+            }
         } else {
             mCancelJoinGroupButton.setVisibility(View.VISIBLE);
             mJoinGroupButton.setVisibility(View.GONE);
@@ -926,6 +930,7 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     // endregion
 
     private void scheduleFabAnimation() {
+            fabAnimationPending = true;
             new Handler().postDelayed(this::animateFabIn, 200);
     }
 

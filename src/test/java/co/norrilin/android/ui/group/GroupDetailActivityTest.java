@@ -59,6 +59,19 @@ public class GroupDetailActivityTest extends AppTestSupport {
     }
 
     @Test
+    public void nonMemberJoinsAnOpenGroupAndTheJoinButtonGoes() {
+        signIn("bob@example.org", "bob123");
+        Activity screen = open(3);
+        View join = screen.findViewById(R.id.button_join_group);
+        waitFor(() -> join.getVisibility() == View.VISIBLE);
+
+        join.performClick();
+        waitFor(() -> screen.findViewById(R.id.tabs).getVisibility() == View.VISIBLE);
+        assertEquals(View.GONE, join.getVisibility());
+        assertEquals("member", membershipStatus(3));
+    }
+
+    @Test
     public void deletedGroupClosesWithANotice() {
         signIn("bob@example.org", "bob123");
         Activity screen = open(99);
