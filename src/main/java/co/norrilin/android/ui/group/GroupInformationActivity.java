@@ -143,6 +143,7 @@ public class GroupInformationActivity extends BaseActivity {
         .flatMap(detail -> FeedProvider.getInstance(this).getGroupMembers(groupId, 100).subscribeOn(Schedulers.io()))
         .subscribeOn(Schedulers.io())
         .observeOn(AndroidSchedulers.mainThread())
+        .compose(bindUntilEvent(ActivityEvent.DESTROY))
         .subscribe(users -> onGroupLoaded(progressDialog, users), throwable -> onLoadError(progressDialog, throwable));
   }
 
@@ -193,10 +194,8 @@ public class GroupInformationActivity extends BaseActivity {
 
   private void onExitError(Throwable throwable) throws Exception {
     throwable.printStackTrace();
-    if (throwable instanceof HttpException) {
-      if (((HttpException) throwable).code() == 422) {
-        Toast.makeText(this, localization.get("NoAdminLeft"), Toast.LENGTH_SHORT).show();
-      }
+    if (throwable instanceof HttpException && ((HttpException) throwable).code() == 422) {
+      Toast.makeText(this, localization.get("NoAdminLeft"), Toast.LENGTH_SHORT).show();
     } else {
       Toast.makeText(this,
           localization.get("MessageSometingWrong"),
@@ -219,6 +218,7 @@ public class GroupInformationActivity extends BaseActivity {
 
   private void showGroupDetails(GroupDetailViewModel groupDetailViewModel) {
     this.groupDetailViewModel = groupDetailViewModel;
+    mNotificationSwitch.setOnCheckedChangeListener(null);
     mNotificationSwitch.setChecked(this.groupDetailViewModel.isNotificationEnabled());
     // Only owners see the edit-information frame and its divider.
     if (!isOwner()) {
