@@ -47,6 +47,7 @@ public class GroupMembersActivity extends BaseActivity {
   private GroupMemberModelHandler members;
   private MemberAdapter adapter;
   private Disposable searchDisposable;
+  private Disposable pageDisposable;
   private int groupId;
   private String membershipType;
 
@@ -84,6 +85,9 @@ public class GroupMembersActivity extends BaseActivity {
     if (searchDisposable != null) {
       searchDisposable.dispose();
     }
+    if (pageDisposable != null) {
+      pageDisposable.dispose();
+    }
     searchDisposable = members.getColleagues(mSearchInput.getText().toString(), true)
         .compose(bindUntilEvent(ActivityEvent.DESTROY))
         .subscribe(members -> onMembersLoaded(members, true), this::onError);
@@ -94,7 +98,7 @@ public class GroupMembersActivity extends BaseActivity {
       mList.onAllItemsLoaded();
       return;
     }
-    members.getColleagues(mSearchInput.getText().toString(), false)
+    pageDisposable = members.getColleagues(mSearchInput.getText().toString(), false)
         .compose(bindUntilEvent(ActivityEvent.DESTROY))
         .subscribe(members -> onMembersLoaded(members, false), this::onError);
   }
