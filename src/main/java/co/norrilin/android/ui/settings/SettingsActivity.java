@@ -1,6 +1,7 @@
 package co.norrilin.android.ui.settings;
 
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -109,11 +110,17 @@ public class SettingsActivity extends BaseActivity {
     public void onGiveFeedback() {
         // The subject carries the app name, version, Android version and device model, so each
         // support mail identifies its build and device.
+        String versionName;
+        try {
+            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            versionName = "";
+        }
         String subject = "Feedback"
                 + " - "
                 + this.getResources().getString(R.string.app_name)
                 + " - "
-                + "4.7.1"
+                + versionName
                 + " | Android version : "
                 + AndroidDeviceInformation.getAndroidVersion()
                 + " | Device model : "
