@@ -115,6 +115,14 @@ public class SelectKeyBehaviorActivity extends BaseActivity {
         subscribeToBus();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (busSubscription != null) {
+            busSubscription.dispose();
+        }
+        super.onDestroy();
+    }
+
     private void resetSelection() {
         setupValues(-1);
     }
