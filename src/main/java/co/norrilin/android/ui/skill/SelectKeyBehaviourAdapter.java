@@ -105,7 +105,7 @@ public class SelectKeyBehaviourAdapter extends RecyclerView.Adapter<SelectKeyBeh
                     .into(holder.picture);
         }
     
-        holder.picture.setVisibility(View.INVISIBLE);
+        holder.picture.setVisibility(View.VISIBLE);
     }
 
     /**
