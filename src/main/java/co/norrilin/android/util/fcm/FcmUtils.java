@@ -38,6 +38,7 @@ import co.norrilin.android.v2.ui.user.profile.UserProfileV2Activity;
 import co.norrilin.android.v2.util.PrefShareUtil;
 import co.norrilin.tap.android.R;
 
+import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
@@ -208,7 +209,7 @@ public class FcmUtils {
                     if (!TextUtils.isEmpty(status)) {
                         if (status.equals("pending")) {
                             Intent pendingGroupIntent = new Intent(context, GroupMembersActivity.class);
-                            pendingGroupIntent.putExtra("EXTRA_GROUP_ID", Integer.parseInt(objectId));
+                            pendingGroupIntent.putExtra("EXTRA_GROUP_ID", id);
                             taskStackBuilder.addNextIntent(pendingGroupIntent);
                         }
                     }
@@ -300,8 +301,9 @@ public class FcmUtils {
 
     // returns null when the image can't be fetched or decoded
     private static Bitmap downloadBitmap(String url) {
+        HttpURLConnection connection = null;
         try {
-            HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
+            connection = (HttpURLConnection) new URL(url).openConnection();
             connection.setConnectTimeout(30000);
             connection.setReadTimeout(30000);
             // HttpURLConnection follows redirects only within the same protocol, not from http to
@@ -311,10 +313,16 @@ public class FcmUtils {
             connection.connect();
             // decodeStream returns null for data it cannot decode, and that null is treated like a
             // failed download.
-            return BitmapFactory.decodeStream(connection.getInputStream());
+            try (InputStream in = connection.getInputStream()) {
+                return BitmapFactory.decodeStream(in);
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return null;
+        } finally {
+            if (connection != null) {
+                connection.disconnect();
+            }
         }
     }
 
