@@ -43,6 +43,7 @@ class FeedTimeLineViewModel : ViewModel() {
     val highlights = ObservableArrayList<ItemHighlightViewModel>()
     val feeds = ObservableArrayList<FeedViewModel>()
     private var disposable: Disposable? = null
+    private var highlightDisposable: Disposable? = null
     private var loading = false
     private var endReached = false
     /**
@@ -102,7 +103,8 @@ class FeedTimeLineViewModel : ViewModel() {
         callback?.onStarted()
         // On success the highlights are replaced wholesale and done runs. On failure done is never
         // run.
-        disposable = FeedProvider.getInstance(context).getHighlightFeeds(sourceId)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(
+        highlightDisposable?.dispose()
+        highlightDisposable = FeedProvider.getInstance(context).getHighlightFeeds(sourceId)?.subscribeOn(Schedulers.io())?.observeOn(AndroidSchedulers.mainThread())?.subscribe(
                 Consumer {
                     highlights.clear()
                     addHighlightsFrom(it)
@@ -120,6 +122,7 @@ class FeedTimeLineViewModel : ViewModel() {
      * arrives and are cleared only then.
      */
     fun refresh(context: Context, done: Runnable) {
+        disposable?.dispose()
         lastId = null
         loading = false
         endReached = false
