@@ -242,6 +242,14 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         imagePicker.saveState(outState)
     }
 
+    override fun onDestroy() {
+        if (::videoCompressor.isInitialized) {
+            videoCompressor.setCallback(null)
+            if (isFinishing) videoCompressor.cancel()
+        }
+        super.onDestroy()
+    }
+
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         // The image picker consumes its own results first. Anything it does not claim goes to
         // super.
@@ -305,7 +313,9 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     }
 
     override fun showLabels(labels: ArrayList<LabelDataModel>) {
+        val presetLabelId = postComposerViewModel.getLabelId()
         postComposerViewModel.setLabelId(null)
+        postComposerViewModel.setLabelName(null)
         label_container.removeAllViews()
         for (labelDataModel in labels) {
             val binding = DataBindingUtil.inflate<V2ItemLabelBinding>(
@@ -343,12 +353,12 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
                 }
             }
 
-            if (postComposerViewModel.getLabelId() == labelDataModel.id) {
+            if (presetLabelId == labelDataModel.id) {
+                postComposerViewModel.setLabelId(labelDataModel.id)
+                postComposerViewModel.setLabelName(labelDataModel.title)
                 ColorUtil.tintBackground(binding.container, Color.parseColor(labelDataModel.colorCode))
                 updateLabelIcon(binding, true)
             } else {
-                postComposerViewModel.setLabelId(null)
-                postComposerViewModel.setLabelName(null)
                 ColorUtil.tintBackground(binding.container, ContextCompat.getColor(this, R.color.silver))
                 updateLabelIcon(binding, false)
             }
@@ -773,7 +783,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
                     // previous mention ends, for example 3 + 4 = 7.
                     if (i != 0) startLabel = list[i - 1].startIndex + list[i - 1].length
                     editableText.append(caption.substring(startLabel, item.startIndex))
-                    post.setText(editableText.toString())
+                    post.setText(editableText)
                     post.setSelection(post.text.length)
                 }
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import androidx.test.core.app.ApplicationProvider;
 
@@ -49,5 +50,23 @@ public class PostComposerV2ActivityTest extends AppTestSupport {
         assertEquals("Thanks Bob Builder ", posted.getCaption());
         assertEquals(2, posted.getMetaMentions().get(0).getUserId());
         assertEquals(7, posted.getMetaMentions().get(0).getStartIndex());
+    }
+
+    @Test
+    public void labelTheComposerOpensWithStaysOnThePost() {
+        signIn("alice@example.org", "alice123");
+        Context context = ApplicationProvider.getApplicationContext();
+        Intent intent = PostComposerV2Activity.Companion.newIntent(context, null, 1, "Engineering", "open", 2, "Kudos",
+                false, false, false, true, "", new ArrayList<>(), new ArrayList<>(), new ArrayList<>(), null);
+        PostComposerV2Activity activity = Robolectric.buildActivity(PostComposerV2Activity.class, intent).setup().get();
+        ViewGroup labels = activity.findViewById(R.id.label_container);
+        Screens.waitFor(() -> labels.getChildCount() > 0);
+        activity.getViewDataBinding().post.setText("Great release");
+        Shadows.shadowOf(activity).clickMenuItem(R.id.action_done);
+
+        Screens.waitFor(activity::isFinishing);
+        FeedDataModel posted = FeedProvider.getInstance(context).getRecentFeeds(1, null, 10).blockingFirst().getData().get(0);
+        assertEquals("Great release", posted.getCaption());
+        assertEquals("Kudos", posted.getLabel().getTitle());
     }
 }
