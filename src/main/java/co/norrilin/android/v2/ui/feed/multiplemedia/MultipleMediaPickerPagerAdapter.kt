@@ -52,7 +52,7 @@ class MultipleMediaPickerPagerAdapter(private val paths: ArrayList<String>,
             paths.removeAt(position)
             notifyDataSetChanged()
         }
-        return position
+        return minOf(position, maxOf(paths.size - 1, 0))
     }
 
     override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
