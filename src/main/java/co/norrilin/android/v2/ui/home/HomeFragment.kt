@@ -119,6 +119,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
     }
 
     private fun subscribeToLiveData() {
+        viewModel.highlights.removeObservers(this)
         viewModel.highlights.observe(this, Observer {
             // The listener is replaced on every emission, even a null one, and it captures that
             // emission's value for showHomeOnboarding.
