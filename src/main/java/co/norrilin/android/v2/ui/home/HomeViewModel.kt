@@ -100,14 +100,14 @@ class HomeViewModel(dataManager: DataManager,
         navigator?.startHighlights()
         // Results go to the highlights LiveData. highlightItems changes only through
         // replaceHighlightItems.
-        dataManager.getHighlighted(true)
+        compositeDisposable.add(dataManager.getHighlighted(true)
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .subscribe({ response -> highlights.postValue(buildHighlightItems(response)) },
                         { throwable ->
                             navigator?.stopHighlights()
                             navigator?.showError(getErrorMessage(throwable))
-                        })
+                        }))
     }
 
     fun loadLabels() {
