@@ -63,8 +63,8 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
 
 
     /**
-     * Holds the pending expiry. It starts at the moment of creation, and each deadline choice
-     * changes it in place rather than starting again from now.
+     * Holds the pending expiry. It starts at the moment of creation. A custom date or time changes
+     * it in place, while a preset deadline starts again from now.
      */
     private lateinit var calendar: Calendar
 
@@ -244,11 +244,12 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
     }
 
     /**
-     * Days are added to whatever calendar already holds, rolling over months and years. For
+     * Days are added to the current moment, rolling over months and years. For
      * example, day D at 14:20 with days = 3 becomes day D+3 at 23:59. Seconds and milliseconds are
      * not reset.
      */
     private fun addDaysToExpiry(days: Int) {
+        calendar.timeInMillis = System.currentTimeMillis()
         calendar.add(Calendar.DAY_OF_MONTH, days)
         calendar.set(Calendar.HOUR_OF_DAY, 23)
         calendar.set(Calendar.MINUTE, 59)
@@ -336,7 +337,10 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
                     LayoutInflater.from(this),
                     co.norrilin.tap.android.R.layout.v2_item_poll_option, null, false)
 
-            binding.buttonRemoveOption.setOnClickListener { v -> findViewById<LinearLayout>(R.id.options).removeView(binding.root) }
+            binding.buttonRemoveOption.setOnClickListener { v ->
+                findViewById<LinearLayout>(R.id.options).removeView(binding.root)
+                updateRemoveButtons()
+            }
             ColorUtil.tintEditText(binding.editTextOption as EditText)
             binding.buttonRemoveOption.setColorFilter(Color.parseColor(Prefs.getString("primaryColor", getString(co.norrilin.tap.android.R.string.primary_color))));
 
