@@ -43,7 +43,10 @@ object ImageViewBinding {
         when {
             uri != null -> Picasso.get().load(uri).into(imageView)
             !imageUrl.isNullOrEmpty() -> Picasso.get().load(imageUrl).into(imageView)
-            else -> imageView.setImageDrawable(null)
+            else -> {
+                Picasso.get().cancelRequest(imageView)
+                imageView.setImageDrawable(null)
+            }
         }
     }
 
