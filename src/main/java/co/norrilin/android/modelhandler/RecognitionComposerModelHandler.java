@@ -35,39 +35,39 @@ public class RecognitionComposerModelHandler extends BaseModelHandler {
      */
     public Observable<Object> createRecognition(Uri realPath, Bitmap compressedBitmap, String caption, RecognitionEntity recognitionEntity, String valueIds, String note, String shareSelected){
         return mHappy5Repository.uploadImage(compressedBitmap, realPath , "media-resources")
-                .flatMap(stringOptional -> { return buildRecognitionRequest(recognitionEntity, caption, compressedBitmap, stringOptional); }).doOnNext(post -> onRecognitionPosted(compressedBitmap, recognitionEntity, caption, valueIds, note, shareSelected, post)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                .flatMap(imageUrl -> { return buildRecognitionRequest(recognitionEntity, caption, compressedBitmap, imageUrl); }).doOnNext(post -> onRecognitionPosted(compressedBitmap, recognitionEntity, caption, valueIds, note, shareSelected, post)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    private ObservableSource buildRecognitionRequest(RecognitionEntity recognitionEntity, String caption, Bitmap compressedBitmap, Optional<String> stringOptional) throws Exception {
+    private ObservableSource buildRecognitionRequest(RecognitionEntity recognitionEntity, String caption, Bitmap compressedBitmap, Optional<String> imageUrl) throws Exception {
         // No recipients means the recognition goes to the selected group
-        boolean isSinglePerson = recognitionEntity.getUserId().length == 0;
+        boolean isGroupRecognition = recognitionEntity.getUserId().length == 0;
         PostRequestModel postRequestModel = new PostRequestModel();
         RecognitionRequestModel recognitionRequestModel = new RecognitionRequestModel()
                 .setCaption(caption)
                 .setSkillIds(mHappy5Repository.getSkillIds(recognitionEntity.getSkillSelected()))
                 .setValueIds(mHappy5Repository.getValueIds(recognitionEntity.getValueSelected()));
-        if(isSinglePerson){
+        if(isGroupRecognition){
             // getGroupSelected() must be non-null whenever the recipient array is empty.
             recognitionRequestModel.setGroupId(recognitionEntity.getGroupSelected().getId());
         }else {
             recognitionRequestModel.setUserIds(mHappy5Repository.getUserIds(recognitionEntity.getUserId()));
         }
-        // Image size and URL are set only when a bitmap exists, and stringOptional is read only
+        // Image size and URL are set only when a bitmap exists, and imageUrl is read only
         // then.
         if(compressedBitmap != null) {
             recognitionRequestModel.setImageHeight(compressedBitmap.getHeight());
             recognitionRequestModel.setImageWidth(compressedBitmap.getWidth());
-            recognitionRequestModel.setImageUrl(stringOptional.get());
+            recognitionRequestModel.setImageUrl(imageUrl.get());
         }
         // The type must match the attribute slot filled below: "group_recognition" with group
         // attributes, "recognition" with recipient attributes.
-        String postPype = isSinglePerson ? "group_recognition" : "recognition";
+        String postType = isGroupRecognition ? "group_recognition" : "recognition";
         // The post always belongs to the current group, which can differ from the group the
         // recognition targets.
         PostItemRequestModel postItemRequestModel = new PostItemRequestModel()
-                .setPostType(postPype)
+                .setPostType(postType)
                 .setGroupId(mHappy5Repository.getCurrentGroup().getId());
-        if(isSinglePerson) {
+        if(isGroupRecognition) {
             postItemRequestModel.setGroupRecognitionAttributes(recognitionRequestModel);
         }else {
             postItemRequestModel.setRecognitionAttributes(recognitionRequestModel);
@@ -101,9 +101,9 @@ public class RecognitionComposerModelHandler extends BaseModelHandler {
     /**
      * getData() must be non-null; it is read twice.
      */
-    public static RecognitionConfigItem toRecognitionConfigItem(DataModel<RecognitionConfigDataModel> recognitionConfigDataModelDataModel){
+    public static RecognitionConfigItem toRecognitionConfigItem(DataModel<RecognitionConfigDataModel> response){
         return new RecognitionConfigItem()
-                .setGroupedValues(recognitionConfigDataModelDataModel.getData().getGroupedValues())
-                .setSkills(recognitionConfigDataModelDataModel.getData().getSkills());
+                .setGroupedValues(response.getData().getGroupedValues())
+                .setSkills(response.getData().getSkills());
     }
 }
