@@ -264,15 +264,15 @@ public class FcmUtils {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(R.drawable.ic_notification)
                 .setColor(context.getResources().getColor(R.color.primary_pink))
-                .setContentTitle((CharSequence) context.getResources().getString(R.string.app_name))
+                .setContentTitle(context.getResources().getString(R.string.app_name))
                 .setContentText(description)
                 .setTicker(context.getResources().getString(R.string.app_name) + ": " + description)
                 .setAutoCancel(true)
                 .setSound(defaultSound)
-                .setPriority(2)
+                .setPriority(NotificationCompat.PRIORITY_MAX)
                 .setShowWhen(true);
-        if (Build.VERSION.SDK_INT >= 16) {
-            builder.setPriority(2);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
+            builder.setPriority(NotificationCompat.PRIORITY_MAX);
         }
 
         builder.setContentIntent(pendingIntent);
@@ -282,9 +282,8 @@ public class FcmUtils {
         if (TextUtils.isEmpty(imageUrl)) {
             applyBigTextStyle(builder, context.getResources().getString(R.string.app_name), description);
         }else{
-            Bitmap bitmap;
             // This is a blocking download: up to 30 s to connect plus 30 s per read.
-            bitmap = downloadBitmap(imageUrl);
+            Bitmap bitmap = downloadBitmap(imageUrl);
 
             if(bitmap == null){
                 applyBigTextStyle(builder, context.getResources().getString(R.string.app_name), description);
