@@ -59,7 +59,6 @@ import co.norrilin.android.v2.ui.main.MainActivity;
 import co.norrilin.android.v2.ui.poll.CreatePollV2Activity;
 import co.norrilin.android.v2.util.PrefShareUtil;
 import co.norrilin.android.viewmodel.GroupDetailViewModel;
-import co.norrilin.android.viewmodel.UserViewModel;
 import co.norrilin.tap.android.R;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -142,7 +141,7 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     @BindView(co.norrilin.android.R.id.button_cancel_join_group)
     Button mCancelJoinGroupButton;
     @BindView(co.norrilin.android.R.id.text_view_read_more)
-    TextView mReadModeTextView;
+    TextView mReadMoreTextView;
     @BindView(R.id.container_segmented_hr)
     LinearLayout containerSegmentedHr;
     @BindView(co.norrilin.android.R.id.frame_label_feelings)
@@ -219,13 +218,13 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     }
 
     private void setupColors() {
-        ColorUtil.applyPrimaryColor((View) mJoinGroupButton);
+        ColorUtil.applyPrimaryColor(mJoinGroupButton);
         ColorUtil.applyPrimaryStroke(mCancelJoinGroupButton);
         mCancelJoinGroupButton.setTextColor(Color.parseColor(Prefs.getString("primaryColor",getString(R.string.primary_color))));
         mImageViewSearchPink.setColorFilter(Color.parseColor(Prefs.getString("primaryColor",getString(R.string.primary_color))));
         mGroupInfoPinkImageView.setColorFilter(Color.parseColor(Prefs.getString("primaryColor",getString(R.string.primary_color))));
         mCloseImageView.setColorFilter(Color.parseColor(Prefs.getString("primaryColor",getString(R.string.primary_color))));
-        mReadModeTextView.setTextColor(Color.parseColor(Prefs.getString("primaryColor", getString(R.string.primary_color))));
+        mReadMoreTextView.setTextColor(Color.parseColor(Prefs.getString("primaryColor", getString(R.string.primary_color))));
         // The segmented container is always hidden on this screen.
         containerSegmentedHr.setVisibility(View.GONE);
     }
@@ -279,7 +278,7 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     }
 
     private void animateSearchIcons(boolean shouldBeShown){
-        ValueAnimator va = ValueAnimator.ofFloat(shouldBeShown?new float[]{(float)0.0,(float)1.0}:new float[]{(float)1.0, (float)0.0});
+        ValueAnimator va = ValueAnimator.ofFloat(shouldBeShown?new float[]{0f, 1f}:new float[]{1f, 0f});
         va.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
             @Override
             public void onAnimationUpdate(ValueAnimator animation) {
@@ -292,10 +291,10 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
         va.start();
     }
 
-    private void updateTitleVisibility(float offset, TextView view) {
+    private void updateTitleVisibility(float collapsedFraction, TextView view) {
         // The titleVisible flag makes the fades and icon animation run only when the 0.9 threshold
         // is crossed, not on every offset callback.
-        if(offset>=0.9) {
+        if(collapsedFraction>=0.9) {
             if (!titleVisible) {
                 fadeView(view, 200, View.VISIBLE);
                 animateSearchIcons(true);
@@ -312,20 +311,20 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
 
     /**
      * The view's visibility property is never changed. The visibility argument only picks the fade
-     * direction, and delay is used as the duration, so a delay of 0 hides the view at once.
+     * direction, so a duration of 0 hides the view at once.
      */
-    private void fadeView(View view, long delay,int visibility) {
-        AlphaAnimation fadeIn;
+    private void fadeView(View view, long duration,int visibility) {
+        AlphaAnimation fade;
         if(visibility== View.VISIBLE) {
-            fadeIn = new AlphaAnimation(0.0f, 1.0f);
+            fade = new AlphaAnimation(0.0f, 1.0f);
         } else {
-            fadeIn = new AlphaAnimation(1.0f, 0.0f);
+            fade = new AlphaAnimation(1.0f, 0.0f);
         }
-        fadeIn.setDuration(delay);
+        fade.setDuration(duration);
         // AlphaAnimation does not change the view's real alpha. Without fill-after, the view would
         // snap back to opaque when the animation ends.
-        fadeIn.setFillAfter(true);
-        view.startAnimation(fadeIn);
+        fade.setFillAfter(true);
+        view.startAnimation(fade);
     }
 
     private void showNetworkError() {
@@ -378,9 +377,9 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
             if (mLayout != null) {
                 int lines = mLayout.getLineCount();
                 if (lines > 0 && mLayout.getEllipsisCount(lines - 1) > 0) {
-                    mReadModeTextView.setVisibility(View.VISIBLE);
+                    mReadMoreTextView.setVisibility(View.VISIBLE);
                 } else {
-                    mReadModeTextView.setVisibility(View.GONE);
+                    mReadMoreTextView.setVisibility(View.GONE);
                 }
             }
         }
@@ -416,8 +415,8 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
         for (int i = 0; i<group.getMembers().size(); i++) {
             ImageView memberImageView = (ImageView) layoutInflater.inflate(R.layout.item_group_member,
                     mMembersFrame, false);
-            ViewUtils.loadAvatar(((UserViewModel) groupViewModel.getMembers().get(i)).getFullName(),
-                    ((UserViewModel) groupViewModel.getMembers().get(i)).getAvatarUrl(), memberImageView);
+            ViewUtils.loadAvatar(groupViewModel.getMembers().get(i).getFullName(),
+                    groupViewModel.getMembers().get(i).getAvatarUrl(), memberImageView);
 
             mMembersFrame.addView(memberImageView);
         }
@@ -537,12 +536,10 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
         item.setTranslationX(dx);
         item.setTranslationY(dy);
 
-        Animator anim = ObjectAnimator.ofPropertyValuesHolder(
+        return ObjectAnimator.ofPropertyValuesHolder(
                 item,
                 AnimatorUtils.translationX(dx, 0f),
                 AnimatorUtils.translationY(dy, 0f));
-
-        return anim;
     }
 
     private Animator createHideAnimator(final View item) {
@@ -643,14 +640,14 @@ public class GroupDetailActivity extends BaseActivity implements HasSupportFragm
     private void pickMedia() {
         // Each check returns PERMISSION_GRANTED (0) or PERMISSION_DENIED (-1), so the sum is 0
         // only when all three are granted. With one denied it is -1, with all three denied -3.
-        int writePermissionCheck = ContextCompat.checkSelfPermission(this,
+        int permissionCheckSum = ContextCompat.checkSelfPermission(this,
                 Manifest.permission.READ_EXTERNAL_STORAGE) +
                 ContextCompat.checkSelfPermission(this,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE) +
                 ContextCompat.checkSelfPermission(
                         this, Manifest.permission.CAMERA);
 
-        if (writePermissionCheck != PackageManager.PERMISSION_GRANTED) {
+        if (permissionCheckSum != PackageManager.PERMISSION_GRANTED) {
             // A rationale for any one of the three is enough to show the explanation dialog first.
             // Otherwise all three are requested straight away.
             if (ActivityCompat.shouldShowRequestPermissionRationale(this,

@@ -132,8 +132,8 @@ public class GroupDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
     target.mGroupNameTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_group_name, "field 'mGroupNameTextView'", TextView.class);
     target.mGroupMembersTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_group_members, "field 'mGroupMembersTextView'", TextView.class);
     target.mGroupDescriptionTextView = Utils.findRequiredViewAsType(source, co.norrilin.android.R.id.text_view_group_description, "field 'mGroupDescriptionTextView'", TextView.class);
-    view = Utils.findRequiredView(source, co.norrilin.android.R.id.text_view_read_more, "field 'mReadModeTextView' and method 'groupInfo'");
-    target.mReadModeTextView = Utils.castView(view, co.norrilin.android.R.id.text_view_read_more, "field 'mReadModeTextView'", TextView.class);
+    view = Utils.findRequiredView(source, co.norrilin.android.R.id.text_view_read_more, "field 'mReadMoreTextView' and method 'groupInfo'");
+    target.mReadMoreTextView = Utils.castView(view, co.norrilin.android.R.id.text_view_read_more, "field 'mReadMoreTextView'", TextView.class);
     readMoreView = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -266,7 +266,7 @@ public class GroupDetailActivity_ViewBinding extends BaseActivity_ViewBinding {
     target.mGroupNameTextView = null;
     target.mGroupMembersTextView = null;
     target.mGroupDescriptionTextView = null;
-    target.mReadModeTextView = null;
+    target.mReadMoreTextView = null;
     target.mGroupVisibilityTextView = null;
     target.mMembersFrame = null;
     target.mViewMoreImageView = null;
