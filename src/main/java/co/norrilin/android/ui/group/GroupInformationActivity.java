@@ -47,8 +47,8 @@ public class GroupInformationActivity extends BaseActivity {
   @BindView(R.id.text_view_group_members) TextView mGroupMembers;
   @BindView(R.id.frame_edit_group_information) View mGroupConfigurationFrame;
   @BindView(R.id.text_view_group_name) TextView mGroupName;
-  @BindView(R.id.text_view_group_description) TextView mGroupDescrription;
-  @BindView(R.id.text_view_group_visibility) TextView mGroupVisiblity;
+  @BindView(R.id.text_view_group_description) TextView mGroupDescription;
+  @BindView(R.id.text_view_group_visibility) TextView mGroupVisibility;
   @BindView(R.id.frame_participants) ViewGroup mGroupMembersFrame;
   @BindView(R.id.divider) View divider;
   @BindView(co.norrilin.android.R.id.frame_group_notification) View mGroupNotificationFrame;
@@ -235,24 +235,24 @@ public class GroupInformationActivity extends BaseActivity {
         String.format(localization.get("GroupCreatedBy"), groupDetailViewModel.getCreator().getFullName(),
                 dateFormat.format(groupDetailViewModel.getGroup().getCreatedAt())));
     mGroupName.setText(groupDetailViewModel.getGroup().getName());
-    mGroupDescrription.setText(groupDetailViewModel.getGroup().getDescription());
+    mGroupDescription.setText(groupDetailViewModel.getGroup().getDescription());
     mGroupMembers.setText(groupDetailViewModel.getMemberCount() + " " +  localization.get("Members"));
     // A visibility value not listed here leaves the text as it was.
     switch (groupDetailViewModel.getGroup().getPrivacyType()) {
       case "open":
-        mGroupVisiblity.setText(localization.get("OpenGroup"));
+        mGroupVisibility.setText(localization.get("OpenGroup"));
         break;
       case "private_group":
-        mGroupVisiblity.setText(localization.get("PrivateGroup"));
+        mGroupVisibility.setText(localization.get("PrivateGroup"));
         break;
       case "closed":
-        mGroupVisiblity.setText(localization.get("ClosedGroup"));
+        mGroupVisibility.setText(localization.get("ClosedGroup"));
         break;
       case "private_moderated":
-        mGroupVisiblity.setText(localization.get("Private Moderated"));
+        mGroupVisibility.setText(localization.get("Private Moderated"));
         break;
       case "closed_moderated":
-        mGroupVisiblity.setText(localization.get("Closed Moderated"));
+        mGroupVisibility.setText(localization.get("Closed Moderated"));
         break;
     }
 

@@ -42,8 +42,8 @@ public class GroupInformationActivity_ViewBinding extends BaseActivity_ViewBindi
       }
     });
     target.mGroupName = Utils.findRequiredViewAsType(source, R.id.text_view_group_name, "field 'mGroupName'", TextView.class);
-    target.mGroupDescrription = Utils.findRequiredViewAsType(source, R.id.text_view_group_description, "field 'mGroupDescrription'", TextView.class);
-    target.mGroupVisiblity = Utils.findRequiredViewAsType(source, R.id.text_view_group_visibility, "field 'mGroupVisiblity'", TextView.class);
+    target.mGroupDescription = Utils.findRequiredViewAsType(source, R.id.text_view_group_description, "field 'mGroupDescription'", TextView.class);
+    target.mGroupVisibility = Utils.findRequiredViewAsType(source, R.id.text_view_group_visibility, "field 'mGroupVisibility'", TextView.class);
     target.mGroupMembersFrame = Utils.findRequiredViewAsType(source, R.id.frame_participants, "field 'mGroupMembersFrame'", ViewGroup.class);
     target.divider = Utils.findRequiredView(source, R.id.divider, "field 'divider'");
     target.mGroupNotificationFrame = Utils.findRequiredView(source, co.norrilin.android.R.id.frame_group_notification, "field 'mGroupNotificationFrame'");
@@ -76,8 +76,8 @@ public class GroupInformationActivity_ViewBinding extends BaseActivity_ViewBindi
     target.mGroupMembers = null;
     target.mGroupConfigurationFrame = null;
     target.mGroupName = null;
-    target.mGroupDescrription = null;
-    target.mGroupVisiblity = null;
+    target.mGroupDescription = null;
+    target.mGroupVisibility = null;
     target.mGroupMembersFrame = null;
     target.divider = null;
     target.mGroupNotificationFrame = null;
