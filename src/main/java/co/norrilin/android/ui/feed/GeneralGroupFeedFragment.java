@@ -89,11 +89,11 @@ public class GeneralGroupFeedFragment extends AbstractFeedFragment {
 
   // Loading for this feed is done in reloadFeed.
   @Override
-  protected void loadPage(boolean z) {
+  protected void loadPage(boolean isRefresh) {
   }
 
   @Override
-  public void reloadFeed(boolean z) {
+  public void reloadFeed(boolean isRefresh) {
     mSwipeRefreshLayout.setRefreshing(false);
     // With items shown, the page size is itemCount + 1, so 20 items give 21. Otherwise it is 10.
     if(this.hasItems) viewModel.setPageSize(this.itemCount+1);

@@ -62,7 +62,7 @@ public class GroupFeedFragment extends AbstractFeedFragment {
   }
 
   @Override
-  protected void loadPage(boolean z) {
+  protected void loadPage(boolean isRefresh) {
 
     mSwipeRefreshLayout.setRefreshing(false);
     // Page size covers the items already shown plus one, e.g. 20 gives 21, and falls back to 10

@@ -34,7 +34,7 @@ public class HashtagFeedFragment extends AbstractFeedFragment {
   }
 
   @Override
-  protected void loadPage(boolean z) {
+  protected void loadPage(boolean isRefresh) {
     mSwipeRefreshLayout.setRefreshing(false);
    // Only a refresh runs here; results reach the adapter through loadMoreItems.
    viewModel.refresh(Objects.requireNonNull(getContext()), () -> loadMoreItems());
