@@ -5,7 +5,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.BaseAdapter;
-import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -44,7 +43,7 @@ public class GroupMembersActivity extends BaseActivity {
   @BindView(R.id.list_pending_members) ViewGroup mPendingList;
 
   private GroupMembersModelHandler modelHandler;
-  private GroupMemberModelHandler members;
+  private GroupMemberModelHandler memberModelHandler;
   private MemberAdapter adapter;
   private Disposable searchDisposable;
   private Disposable pageDisposable;
@@ -62,7 +61,7 @@ public class GroupMembersActivity extends BaseActivity {
     // whether the requests are shown.
     membershipType = getIntent().getStringExtra(EXTRA_MEMBERSHIP_TYPE);
     modelHandler = new GroupMembersModelHandler(this);
-    members = new GroupMemberModelHandler(this, groupId);
+    memberModelHandler = new GroupMemberModelHandler(this, groupId);
     adapter = new MemberAdapter();
     mList.setAdapter(adapter);
     mList.setPagingableListener(this::loadMoreMembers);
@@ -88,17 +87,17 @@ public class GroupMembersActivity extends BaseActivity {
     if (pageDisposable != null) {
       pageDisposable.dispose();
     }
-    searchDisposable = members.getColleagues(mSearchInput.getText().toString(), true)
+    searchDisposable = memberModelHandler.getColleagues(mSearchInput.getText().toString(), true)
         .compose(bindUntilEvent(ActivityEvent.DESTROY))
         .subscribe(members -> onMembersLoaded(members, true), this::onError);
   }
 
   private void loadMoreMembers() {
-    if (!members.hasMore()) {
+    if (!memberModelHandler.hasMore()) {
       mList.onAllItemsLoaded();
       return;
     }
-    pageDisposable = members.getColleagues(mSearchInput.getText().toString(), false)
+    pageDisposable = memberModelHandler.getColleagues(mSearchInput.getText().toString(), false)
         .compose(bindUntilEvent(ActivityEvent.DESTROY))
         .subscribe(members -> onMembersLoaded(members, false), this::onError);
   }
@@ -109,7 +108,7 @@ public class GroupMembersActivity extends BaseActivity {
     }
     adapter.items.addAll(members);
     adapter.notifyDataSetChanged();
-    mList.onFinishLoading(this.members.hasMore(), members);
+    mList.onFinishLoading(memberModelHandler.hasMore(), members);
     mList.setEmptyView(findViewById(android.R.id.empty));
   }
 
@@ -190,7 +189,7 @@ public class GroupMembersActivity extends BaseActivity {
       UserViewModel member = getItem(position);
       ((TextView) rowView.findViewById(R.id.name)).setText(member.getFullName());
       ((TextView) rowView.findViewById(R.id.job_title)).setText(member.getJobTitle());
-      ViewUtils.loadAvatar(member.getFullName(), member.getAvatarUrl(), (ImageView) rowView.findViewById(R.id.picture));
+      ViewUtils.loadAvatar(member.getFullName(), member.getAvatarUrl(), rowView.findViewById(R.id.picture));
       return rowView;
     }
   }

@@ -37,7 +37,7 @@ public class SelectGroupMemberForSurveyActivity extends BaseActivity {
 
     private final SelectableAttributeAdapter adapter = new SelectableAttributeAdapter();
     private ColleagueModelHandler modelHandler;
-    private Disposable search;
+    private Disposable searchDisposable;
 
     public static Intent createIntent(Context context, int groupId, EmployeeSelected[] selected) {
         Intent intent = new Intent(context, SelectGroupMemberForSurveyActivity.class);
@@ -74,10 +74,10 @@ public class SelectGroupMemberForSurveyActivity extends BaseActivity {
      * A newer search replaces the results of an older one still running.
      */
     private void loadMembers(String query) {
-        if (search != null) {
-            search.dispose();
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
         }
-        search = modelHandler.getColleagues(query, true)
+        searchDisposable = modelHandler.getColleagues(query, true)
                 .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .subscribe(this::onMembersLoaded, this::onMembersLoadError);
     }

@@ -31,7 +31,7 @@ public class SelectEmployeesForRecognitionActivity extends RecognitionStepActivi
     private FragmentSelectEmployeeForRecognitionBinding binding;
     private final SelectableAttributeAdapter adapter = new SelectableAttributeAdapter();
     private ColleagueModelHandler modelHandler;
-    private Disposable search;
+    private Disposable searchDisposable;
 
     public static void start(Context context, String recognitionSource, int groupId) {
         Intent intent = new Intent(context, SelectEmployeesForRecognitionActivity.class);
@@ -61,10 +61,10 @@ public class SelectEmployeesForRecognitionActivity extends RecognitionStepActivi
      * A newer search replaces the results of an older one still running.
      */
     private void search(String query) {
-        if (search != null) {
-            search.dispose();
+        if (searchDisposable != null) {
+            searchDisposable.dispose();
         }
-        search = load(modelHandler.getColleagues(query, true), this::showColleagues);
+        searchDisposable = load(modelHandler.getColleagues(query, true), this::showColleagues);
     }
 
     private void showColleagues(List<UserViewModel> users) {
