@@ -87,7 +87,7 @@ public class QueryHashtagAdapter extends BaseAdapter implements Filterable  {
 			convertView = inflater.inflate(android.R.layout.simple_dropdown_item_1line, parent, false);
 			
 			holder = new ViewHolder();
-			holder.text = (TextView) convertView.findViewById(android.R.id.text1);
+			holder.text = convertView.findViewById(android.R.id.text1);
 			
 			convertView.setTag(holder);
 		} else {
@@ -96,8 +96,7 @@ public class QueryHashtagAdapter extends BaseAdapter implements Filterable  {
 		}
 		
 		// Fill view
-		final String data = getHashtag(position);
-		holder.text.setText(data);
+		holder.text.setText(getHashtag(position));
 		
 		return convertView;
 	}

@@ -42,7 +42,6 @@ import co.norrilin.tap.android.R;
 import com.trello.rxlifecycle2.android.FragmentEvent;
 
 import io.reactivex.disposables.Disposable;
-import io.reactivex.functions.Consumer;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -153,7 +152,7 @@ public class ColleagueFragment extends BaseFragment {
 						if (!TextUtils.isEmpty(s)) {
 							search(s.toString());
 						}else {
-							search((String)null);
+							search(null);
 						}
 					}
 				}, 500);
@@ -201,8 +200,7 @@ public class ColleagueFragment extends BaseFragment {
 		}
 		// bindUntilEvent(DESTROY) ends the subscription when the fragment is destroyed.
 		searchDisposable = modelHandler.getColleagues(query, true).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
-				.subscribe((Consumer<ArrayList<UserViewModel>>) list -> this.onSearchResult(list),
-						(Consumer<Throwable>) e -> this.onSearchError(e));
+				.subscribe(this::onSearchResult, this::onSearchError);
 
 	}
 
@@ -260,8 +258,7 @@ public class ColleagueFragment extends BaseFragment {
 	 */
 	private void fetchNextPage() {
 		nextPageDisposable = modelHandler.getColleagues(this.currentQuery, false).compose(this.bindUntilEvent(FragmentEvent.DESTROY))
-				.subscribe((Consumer<ArrayList<UserViewModel>>) list -> this.onNextPageResult(list),
-						(Consumer<Throwable>) e -> this.onNextPageError(e));
+				.subscribe(this::onNextPageResult, this::onNextPageError);
 		
 	}
 

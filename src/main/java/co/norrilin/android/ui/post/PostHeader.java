@@ -9,7 +9,6 @@ import android.text.format.DateUtils;
 import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
@@ -48,7 +47,7 @@ public final class PostHeader {
         String name = user != null ? user.getFullName() : "";
         ((TextView) view.findViewById(R.id.author_name)).setText(name);
         ViewUtils.loadAvatar(name, user != null && user.getProfilePicture() != null ? user.getProfilePicture().getSecureUrl() : null,
-                (ImageView) view.findViewById(R.id.author_picture));
+                view.findViewById(R.id.author_picture));
         ((TextView) view.findViewById(R.id.post_time)).setText(DateUtils.getRelativeTimeSpanString(DateUtil.parseToMillis(post.getCreatedAt())));
         ((TextView) view.findViewById(R.id.group_name)).setText(post.getGroup() != null ? post.getGroup().getName()
                 : StringProvider.getInstance().get("General"));
