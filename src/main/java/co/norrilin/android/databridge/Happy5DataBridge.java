@@ -104,8 +104,7 @@ public final class Happy5DataBridge {
     }
 
     public static FeedViewModel toFeedViewModel(FeedDataModel feed, int currentUserId) {
-        int type = typeOf(feed);
-        return new FeedViewModel(type, feed, new PostViewModel(feed.getId(), feed.isLoved()));
+        return new FeedViewModel(typeOf(feed), feed, new PostViewModel(feed.getId(), feed.isLoved()));
     }
 
     public static List<FeedViewModel> toFeedViewModels(List<FeedDataModel> feeds, int currentUserId) {

@@ -120,7 +120,7 @@ public class PostComposerModelHandler extends BaseModelHandler {
     }
 
     //3. Video Post
-    public Observable<Object> createVideoPost(int groupId, String caption, Uri realPath, Bitmap bitmap, int duration, int realWidth, LabelSelected labelSelected, EmployeeSelected[] mentionEmployeeSelected, boolean isAnnouncement, ArrayList<MentionViewModel> metaMentions) {
+    public Observable<Object> createVideoPost(int groupId, String caption, Uri realPath, Bitmap bitmap, int realHeight, int realWidth, LabelSelected labelSelected, EmployeeSelected[] mentionEmployeeSelected, boolean isAnnouncement, ArrayList<MentionViewModel> metaMentions) {
         // Video post, in two steps: upload the video and thumbnail, then create the post with the
         // returned URLs. No post is created if the upload fails.
         PostRequestModel postRequestModel = new PostRequestModel();
@@ -145,18 +145,18 @@ public class PostComposerModelHandler extends BaseModelHandler {
         // Caption and mentions are set now. The URLs are added only when the upload answers.
         mediaRequestModel.setCaption(caption).setMetaMentions(Happy5DataBridge.toMetaMentions(metaMentions));
 
-        return mHappy5Repository.uploadVideo(realPath, bitmap).flatMap(stringOptional -> {
+        return mHappy5Repository.uploadVideo(realPath, bitmap).flatMap(upload -> {
             // The inner video entry carries the video URL with extension "mp4". The outer media
             // entry carries the thumbnail URL with "jpg".
             VideoRequestModel videoRequestModel = new VideoRequestModel();
-            videoRequestModel.setSecureUrl(stringOptional.get().getData().getVideo().getSecureUrl())
-                    .setHeight(duration)
+            videoRequestModel.setSecureUrl(upload.get().getData().getVideo().getSecureUrl())
+                    .setHeight(realHeight)
                     .setWidth(realWidth)
                     .setFileExtension("mp4");
 
             mediaRequestModel.setVideoAttributes(videoRequestModel)
-                    .setSecureUrl(stringOptional.get().getData().getThumbnail().getSecureUrl())
-                    .setHeight(duration)
+                    .setSecureUrl(upload.get().getData().getThumbnail().getSecureUrl())
+                    .setHeight(realHeight)
                     .setWidth(realWidth)
                     .setFileExtension("jpg");
             // The media attributes are attached to the request only here, after both URLs are
@@ -194,11 +194,11 @@ public class PostComposerModelHandler extends BaseModelHandler {
         }
         AttachmentRequestModel attachmentRequestModel = new AttachmentRequestModel();
         attachmentRequestModel.setCaption(caption).setMetaMentions(Happy5DataBridge.toMetaMentions(metaMentions));
-        return mHappy5Repository.uploadAttachment(mContext, fileUri).flatMap(stringOptional -> {
+        return mHappy5Repository.uploadAttachment(mContext, fileUri).flatMap(upload -> {
             // The file URL list always holds exactly one entry, the uploaded file's URL.
-            ArrayList<String> listPGid = new ArrayList<>();
-            listPGid.add(stringOptional.get().getData().getSecureUrl());
-            attachmentRequestModel.setFileUrl(listPGid);
+            ArrayList<String> fileUrls = new ArrayList<>();
+            fileUrls.add(upload.get().getData().getSecureUrl());
+            attachmentRequestModel.setFileUrl(fileUrls);
             requestModel.setAttachmentAttributes(attachmentRequestModel);
             postRequestModel.setPost(requestModel);
             return mHappy5Repository.createPost(postRequestModel);

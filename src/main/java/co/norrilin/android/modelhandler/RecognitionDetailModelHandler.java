@@ -20,13 +20,13 @@ public class RecognitionDetailModelHandler extends BaseModelHandler {
         super(context);
     }
 
-    public Observable<FeedViewModel> getFeed(int post_id, boolean isWithComments) {
+    public Observable<FeedViewModel> getFeed(int postId, boolean isWithComments) {
         // Only a request without comments is answered from the cache. Every network load, with or
         // without comments, replaces it.
         if(isWithComments==false && feed!=null){
             return Observable.just(feed);
         }
-        return mHappy5Repository.getPostDetail(post_id, isWithComments).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(RecognitionDetailModelHandler::toFeedViewModel).doOnNext(this::setFeed);
+        return mHappy5Repository.getPostDetail(postId, isWithComments).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(RecognitionDetailModelHandler::toFeedViewModel).doOnNext(this::setFeed);
     }
 
     private static FeedViewModel toFeedViewModel(FeedDataModel dataModel) throws Exception {

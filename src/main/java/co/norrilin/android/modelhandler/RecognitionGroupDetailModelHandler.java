@@ -20,13 +20,13 @@ public class RecognitionGroupDetailModelHandler extends BaseModelHandler {
         super(context);
     }
 
-    public Observable<FeedViewModel> getFeed(int post_id, boolean isWithComments) {
+    public Observable<FeedViewModel> getFeed(int postId, boolean isWithComments) {
         // The cache is used only when comments are not wanted. Each network result, with or
         // without comments, overwrites it.
         if(isWithComments==false && feed!=null){
             return Observable.just(feed);
         }
-        return mHappy5Repository.getPostDetail(post_id, isWithComments).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(RecognitionGroupDetailModelHandler::toFeedViewModel).doOnNext(this::setFeed);
+        return mHappy5Repository.getPostDetail(postId, isWithComments).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(RecognitionGroupDetailModelHandler::toFeedViewModel).doOnNext(this::setFeed);
     }
 
     private static FeedViewModel toFeedViewModel(FeedDataModel dataModel) throws Exception {

@@ -17,24 +17,24 @@ public class ReportPostModelHandler extends BaseModelHandler {
     }
 
     public Observable<Object> reportPost(String postId, int selectedId, String reasonCommented){
-        ReportPostRequestModel postRequestModel = new ReportPostRequestModel();
+        ReportPostRequestModel reportRequest = new ReportPostRequestModel();
         // The comment is set only when it is non-null and non-empty.
         if(!TextUtils.isEmpty(reasonCommented))
-        postRequestModel.setComment(reasonCommented);
+        reportRequest.setComment(reasonCommented);
         // Ids 1, 2 and 3 map to the reasons below. Any other id leaves the reason unset, and the
         // report is still sent.
         switch (selectedId) {
             case 1:
-                postRequestModel.setReason("inappropriate");
+                reportRequest.setReason("inappropriate");
                 break;
             case 2:
-                postRequestModel.setReason("offensive");
+                reportRequest.setReason("offensive");
                 break;
             case 3:
-                postRequestModel.setReason("unsuitable");
+                reportRequest.setReason("unsuitable");
                 break;
         }
-        return mHappy5Repository.reportPost(postId, postRequestModel)
+        return mHappy5Repository.reportPost(postId, reportRequest)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }
