@@ -137,7 +137,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
     // extras are null.
     override fun onFeedClicked(position: Int, feed: FeedViewModel) {
         when (feed.type) {
-            0 -> {
+            FeedViewModel.TYPE_THOUGHT -> {
                 val post = feed.post
                 val intent = Intent(context, ThoughtDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -146,7 +146,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("isFromSavedPostList", false)
                 startActivity(intent)
             }
-            8 -> {
+            FeedViewModel.TYPE_VIDEO -> {
                 val post = feed.video
                 val intent = Intent(context, VideoDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -155,7 +155,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("isFromSavedPostList", false)
                 startActivity(intent)
             }
-            1 -> {
+            FeedViewModel.TYPE_PHOTO -> {
                 val post = feed.media
                 val intent = Intent(context, PhotoDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -165,7 +165,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 startActivity(intent)
             }
             // Polls and leaderboards do not send a "loved" extra.
-            5 -> {
+            FeedViewModel.TYPE_POLL -> {
                 val post = feed.poll
                 val intent = Intent(context, PollDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -173,7 +173,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("isFromSavedPostList", false)
                 startActivity(intent)
             }
-            6 -> {
+            FeedViewModel.TYPE_LEADERBOARD -> {
                 val post = feed.leaderboard
                 val intent = Intent(context, LeaderboardDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -181,7 +181,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("isFromSavedPostList", false)
                 startActivity(intent)
             }
-            4 -> {
+            FeedViewModel.TYPE_RECOGNITION -> {
                 val post = feed.recognition
                 val intent = Intent(context, RecognitionDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -190,7 +190,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("isFromSavedPostList", false)
                 startActivity(intent)
             }
-            9 -> {
+            FeedViewModel.TYPE_FILE -> {
                 val post = feed.file
                 val intent = Intent(context, FileDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -199,7 +199,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("isFromSavedPostList", false)
                 startActivity(intent)
             }
-            2 -> {
+            FeedViewModel.TYPE_LINK -> {
                 val post = feed.link
                 val intent = Intent(context, LinkDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -208,7 +208,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("isFromSavedPostList", false)
                 startActivity(intent)
             }
-            10 -> {
+            FeedViewModel.TYPE_RECOGNITION_GROUP -> {
                 val post = feed.recognitionGroup
                 val intent = Intent(context, RecognitionGroupDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -217,7 +217,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("isFromSavedPostList", false)
                 startActivity(intent)
             }
-            -1 -> {
+            FeedViewModel.TYPE_UNKNOWN -> {
                 val post = feed.unknown
                 val intent = Intent(context, UnknownDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -226,7 +226,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
                 intent.putExtra("position", position)
                 startActivity(intent)
             }
-            11 -> {
+            FeedViewModel.TYPE_MULTIPLE_PHOTO -> {
                 val post = feed.multipleMedia
                 val intent = Intent(context, MultiplePhotoDetailActivity::class.java)
                 intent.putExtra("id", post?.id)
@@ -272,7 +272,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
         val label = StringProvider.getInstance()
         val intent = Intent(context, PostTypeFeedActivity::class.java)
         // Same flow as openFeelingFeed, with post type 4 and the Recognition title.
-        intent.putExtra("EXTRA_POST_TYPE", 4)
+        intent.putExtra("EXTRA_POST_TYPE", FeedViewModel.TYPE_RECOGNITION)
         intent.putExtra("EXTRA_TITLE", label.getString("Recognition"))
         startActivity(intent)
         activity?.overridePendingTransition(
@@ -286,7 +286,7 @@ class HomeFragment : BaseFragment(), HomeNavigator, HighlightAdapter.Callback {
         val label = StringProvider.getInstance()
         val intent = Intent(context, PostTypeFeedActivity::class.java)
         // Same flow as openFeelingFeed, with post type 5 and the Survey title.
-        intent.putExtra("EXTRA_POST_TYPE", 5)
+        intent.putExtra("EXTRA_POST_TYPE", FeedViewModel.TYPE_POLL)
         intent.putExtra("EXTRA_TITLE", label.getString("Survey"))
         startActivity(intent)
         activity?.overridePendingTransition(

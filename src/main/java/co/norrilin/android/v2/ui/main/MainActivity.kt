@@ -94,7 +94,7 @@ class MainActivity : BaseActivity<V2ActivityMainBinding, MainViewModel>(), MainN
 
     private fun createTab(position: Int): Fragment = when (position) {
         0 -> HomeFragment.newInstance()
-        1 -> ListActivitiesFragment()
+        MainViewModel.TAB_ACTIVITIES -> ListActivitiesFragment()
         2 -> ColleagueFragment()
         else -> UserProfileV2Fragment.newInstance(viewModel.dataManager.currentUserId)
     }
