@@ -173,11 +173,8 @@ class AppDataManager(mContext: Context,
         preferenceHelper.setFeelingColor(feelingColor)
     }
 
-    /**
-     * The value passed here is stored as the survey color.
-     */
-    override fun setSurveyColor(recognitionColor: String) {
-        preferenceHelper.setSurveyColor(recognitionColor)
+    override fun setSurveyColor(surveyColor: String) {
+        preferenceHelper.setSurveyColor(surveyColor)
     }
 
     override fun cacheColors(colorDataModel: ColorDataModel) {

@@ -197,9 +197,8 @@ class FeedTimeLineViewModel : ViewModel() {
         }
     }
 
-    private fun addHighlightsFrom(it: DataModel<ArrayList<FeedDataModel>>) {
-        val feeds = Happy5DataBridge.toFeedViewModels(it.data, PrefShareUtil.Companion.getUserId())
-        for (feed in feeds) {
+    private fun addHighlightsFrom(response: DataModel<ArrayList<FeedDataModel>>) {
+        for (feed in Happy5DataBridge.toFeedViewModels(response.data, PrefShareUtil.Companion.getUserId())) {
             highlights.add(
                     ItemHighlightViewModel(
                             feed,
@@ -209,9 +208,8 @@ class FeedTimeLineViewModel : ViewModel() {
         }
     }
 
-    private fun addFeedsFrom(it: DataModel<ArrayList<FeedDataModel>>) {
-        val list = Happy5DataBridge.toFeedViewModels(it.data, PrefShareUtil.Companion.getUserId())
-        feeds.addAll(list)
+    private fun addFeedsFrom(response: DataModel<ArrayList<FeedDataModel>>) {
+        feeds.addAll(Happy5DataBridge.toFeedViewModels(response.data, PrefShareUtil.Companion.getUserId()))
     }
 
     fun setCallback(callback: Callback) {

@@ -184,8 +184,7 @@ class HomeViewModel(dataManager: DataManager,
         // shows on the first visit only.
         if (null != modelHandler && modelHandler!!.getVisitCount() == 0) {
             val infoContent = TextView(act)
-            val padding: Int
-            padding = ViewUtils.dpToPx(12, act)
+            val padding = ViewUtils.dpToPx(12, act)
             infoContent.layoutParams = ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
             infoContent.text = sp["Tap here to enter \n\"General\""]
             infoContent.gravity = Gravity.CENTER
@@ -201,8 +200,7 @@ class HomeViewModel(dataManager: DataManager,
 
                         // A tap dismisses the coach mark first, then opens the general feed with a
                         // slide animation.
-                        val labelFeedActivity = Intent(act, GeneralFeedActivity::class.java)
-                        act.startActivity(labelFeedActivity)
+                        act.startActivity(Intent(act, GeneralFeedActivity::class.java))
                         act.overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_down_out)
                     }.show()
 
@@ -317,9 +315,9 @@ class HomeViewModel(dataManager: DataManager,
                 // labels[i] is read when the click happens, not when the view is built.
                 layout.setOnClickListener {
                     trackEvent(labelName)
-                    val labelFeedActivity = Intent(view.context, LabelFeedActivity::class.java)
-                    labelFeedActivity.putExtra("EXTRA_LABEL_SELECTED", LabelSelected(labels[i]))
-                    view.context.startActivity(labelFeedActivity)
+                    val intent = Intent(view.context, LabelFeedActivity::class.java)
+                    intent.putExtra("EXTRA_LABEL_SELECTED", LabelSelected(labels[i]))
+                    view.context.startActivity(intent)
                     (view.context as Activity).overridePendingTransition(R.anim.slide_in_from_bottom, R.anim.slide_down_out)
                 }
 

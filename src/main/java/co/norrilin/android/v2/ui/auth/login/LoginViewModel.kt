@@ -102,9 +102,9 @@ class LoginViewModel(
             dataManager.checkOrganization(dataManager.getOrgName()),
             dataManager.getWhiteLabel(),
             dataManager.registerToken(RegisterTokenRequest(device = DeviceRequest(deviceType = "android", token = token))),
-            Function3<DataModel<OrgNameDataModel>, LocaleDataModel, Any, ZipResetPasswordData> { orgNameDataModel, localeDataModel, void ->
+            Function3<DataModel<OrgNameDataModel>, LocaleDataModel, Any, ZipResetPasswordData> { orgNameDataModel, localeDataModel, registerToken ->
               return@Function3 ZipResetPasswordData(
-                  registerTokenResponse = void,
+                  registerTokenResponse = registerToken,
                   orgNameResponse = orgNameDataModel,
                   localeResponse = localeDataModel
               )

@@ -44,7 +44,7 @@ class ContentOnBoardFragment: BaseFragment(), ContentOnBoardNavigator {
         getContentOnBoardViewModel().setNavigator(this)
         // getInt gives 0 if the key is absent. The whole expression is null only when there are no
         // arguments.
-        getContentOnBoardViewModel().selectedIndex.set(arguments?.getInt(NOTIFICATION_TYPE))
+        getContentOnBoardViewModel().selectedIndex.set(arguments?.getInt(ARG_POSITION))
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -60,12 +60,12 @@ class ContentOnBoardFragment: BaseFragment(), ContentOnBoardNavigator {
         /**
          * This is the argument key under which newInstance stores the page position.
          */
-        private const val NOTIFICATION_TYPE = "notificationType"
+        private const val ARG_POSITION = "notificationType"
         fun newInstance(position: Int): ContentOnBoardFragment {
             // The index is kept in arguments so that a fragment rebuilt by the fragment manager
             // still receives it.
             val args = Bundle()
-            args.putInt(NOTIFICATION_TYPE, position)
+            args.putInt(ARG_POSITION, position)
             val fragment = ContentOnBoardFragment()
             fragment.arguments = args
             return fragment

@@ -89,15 +89,15 @@ class EditProfileActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), P
 
     override fun onCreateOptionsMenu(menu: Menu?): Boolean {
         menuInflater.inflate(co.norrilin.tap.android.R.menu.menu_textview, menu)
-        val tv_title = menu?.findItem(R.id.action_textview)?.actionView as TextView
-        tv_title.text = viewModel.getString("Save")
+        val saveView = menu?.findItem(R.id.action_textview)?.actionView as TextView
+        saveView.text = viewModel.getString("Save")
         AppLogger.d("EditProfileActivity", "Title : ${viewModel.getString("Save")}")
         AppLogger.d(
             "EditProfileActivity",
             "Color : ${Prefs.getString("primaryColor", getString(co.norrilin.tap.android.R.string.primary_color))}"
         )
         // parseColor throws if the stored primaryColor is not a valid colour string.
-        tv_title.setTextColor(
+        saveView.setTextColor(
             Color.parseColor(
                 Prefs.getString(
                     "primaryColor", getString(
@@ -108,7 +108,7 @@ class EditProfileActivity : BaseActivity<ViewDataBinding, BaseViewModel<*>>(), P
         )
         // Save is a TextView action view, so the click is handled here rather than through
         // onOptionsItemSelected.
-        tv_title.setOnClickListener {
+        saveView.setOnClickListener {
             hideKeyboard()
             if (mValidation.validate()) {
                 viewModel.saveProfile()

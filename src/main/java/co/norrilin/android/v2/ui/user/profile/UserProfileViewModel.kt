@@ -187,7 +187,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
         getNavigator()?.goBack()
     }
 
-    fun createConversation2(metadata: Metadata) {
+    fun createConversation(metadata: Metadata) {
 
         EspressoIdlingResource.increment()
 
@@ -214,7 +214,7 @@ class UserProfileViewModel(dataManager: DataManager, schedulerProvider: Schedule
     fun onMessageClick() {
         getNavigator()?.showLoading()
         // fullName must already be set by an earlier populate, otherwise the !! throws.
-        createConversation2(Metadata(profilePictureUrl.get(), layerId, fullName.get()!!))
+        createConversation(Metadata(profilePictureUrl.get(), layerId, fullName.get()!!))
     }
 
     fun onPhotosClick() {

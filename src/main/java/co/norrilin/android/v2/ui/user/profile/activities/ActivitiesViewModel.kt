@@ -80,17 +80,17 @@ class ActivitiesViewModel(dataManager: DataManager, schedulerProvider: Scheduler
      * This always builds four rows in a fixed order, with the label keys resolved through
      * StringProvider. Example: posts = 3 gives the first row the text "3".
      */
-    fun buildItems(skills: ActivitiesDataModel):ArrayList<ItemActivitiesViewModel>{
+    fun buildItems(activities: ActivitiesDataModel):ArrayList<ItemActivitiesViewModel>{
         val stringProvider = StringProvider.getInstance()
         val items=ArrayList<ItemActivitiesViewModel>()
         items.add(ItemActivitiesViewModel(stringProvider.getString(
-            "RecentPost"),skills.posts))
+            "RecentPost"),activities.posts))
         items.add(ItemActivitiesViewModel(stringProvider.getString(
-            "RecognitionReceived"),skills.recognition))
+            "RecognitionReceived"),activities.recognition))
         items.add(ItemActivitiesViewModel(stringProvider.getString(
-            "FeelingSharedTitle"),skills.feeling))
+            "FeelingSharedTitle"),activities.feeling))
         items.add(ItemActivitiesViewModel(stringProvider.getString(
-            "Save Post"),skills.savedPosts))
+            "Save Post"),activities.savedPosts))
         return items
     }
 }
