@@ -14,8 +14,7 @@ class NonNullObservableString(value: String, vararg dependencies: Observable)
      * Never returns null: a null stored value reads as "".
      */
     override fun get(): String {
-        var value: String? = super.get()
-        return value ?: ""
+        return super.get() ?: ""
     }
 
     /**

@@ -313,7 +313,7 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
                 }
             }
 
-            ColorUtil.tintBackground(binding.container as View, resources.getColor(co.norrilin.tap.android.R.color.silver))
+            ColorUtil.tintBackground(binding.container, resources.getColor(co.norrilin.tap.android.R.color.silver))
             findViewById<LinearLayout>(R.id.label_container).addView(binding.root)
         }
     }
@@ -341,7 +341,7 @@ class CreatePollV2Activity : BaseActivity<V2ActivityCreatePollBinding, CreatePol
                 findViewById<LinearLayout>(R.id.options).removeView(binding.root)
                 updateRemoveButtons()
             }
-            ColorUtil.tintEditText(binding.editTextOption as EditText)
+            ColorUtil.tintEditText(binding.editTextOption)
             binding.buttonRemoveOption.setColorFilter(Color.parseColor(Prefs.getString("primaryColor", getString(co.norrilin.tap.android.R.string.primary_color))));
 
             findViewById<LinearLayout>(R.id.options).addView(binding.root)

@@ -56,7 +56,6 @@ import co.norrilin.android.v2.util.PrefShareUtil
 import co.norrilin.android.v2.util.ViewUtils
 
 import com.linkedin.android.spyglass.mentions.MentionSpanConfig
-import com.linkedin.android.spyglass.mentions.Mentionable
 import com.linkedin.android.spyglass.suggestions.SuggestionsResult
 import com.linkedin.android.spyglass.suggestions.interfaces.SuggestionsVisibilityManager
 import com.linkedin.android.spyglass.tokenization.QueryToken
@@ -185,8 +184,8 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         if (postComposerViewModel.isEdit.get()){
             val caption = intent.getStringExtra("caption")
             val mentionedUser = intent.getParcelableArrayListExtra<MetaMentionDataModel>("mentioned_user")
-            val listTaggerUser = intent.getParcelableArrayListExtra<UserDataModel>("selected_tagger_user")
-            postComposerViewModel.setSelectedTaggedUsers(listTaggerUser)
+            val taggedUsers = intent.getParcelableArrayListExtra<UserDataModel>("selected_tagger_user")
+            postComposerViewModel.setSelectedTaggedUsers(taggedUsers)
             postComposerViewModel.applyTaggedUsers(postComposerViewModel.getSelectedTaggedUsers())
             postComposerViewModel.setMetaMentions(MentionUtil.getMetaMentions(post))
             restoreMentions(mentionedUser ?: arrayListOf(), caption ?: "")
@@ -280,8 +279,8 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     }
 
     override fun updateToolbar(groupName: String) {
-        val oldName = StringProvider.getInstance().getString("Post")
-        setupToolbar(oldName, true, groupName)
+        val title = StringProvider.getInstance().getString("Post")
+        setupToolbar(title, true, groupName)
     }
 
     fun setupEditText(view: EditText) {
@@ -408,10 +407,9 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
         // is stamped with the current time.
         val result = arrayOfNulls<EmployeeSelected>(users.size)
         for (i in users.indices) {
-            val dm = users[i]
-            val es = EmployeeSelected(dm.id.toString(), dm.fullName, dm.jobTitle,
-                    dm.profilePicture?.secureUrl, System.currentTimeMillis())
-            result[i] = es
+            val user = users[i]
+            result[i] = EmployeeSelected(user.id.toString(), user.fullName, user.jobTitle,
+                    user.profilePicture?.secureUrl, System.currentTimeMillis())
         }
         return result
     }
@@ -733,7 +731,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
                         .build()
         )
         val user = userMentionAdapter.getItem(position)
-        post.insertMention(user as Mentionable)
+        post.insertMention(user)
         // The caption is re-read after the mention span is inserted, so the model keeps the final
         // text.
         postComposerViewModel.caption.set(post.text.toString())
@@ -749,7 +747,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
                         .build()
         )
         val hashtag = hashtagMentionAdapter.getItem(position)
-        post.insertMention(hashtag as Mentionable)
+        post.insertMention(hashtag)
         postComposerViewModel.caption.set(post.text.toString())
         post.requestFocus()
     }
@@ -792,7 +790,7 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
                                 .setMentionTextColor(Color.BLACK)
                                 .build()
                 )
-                post.insertMentionWithoutToken(userMentionSuggestionViewModel as Mentionable)
+                post.insertMentionWithoutToken(userMentionSuggestionViewModel)
             }
 
             val editableText = post.text
