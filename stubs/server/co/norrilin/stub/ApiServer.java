@@ -135,7 +135,7 @@ public class ApiServer {
     private final Map<String, byte[]> uploads = new LinkedHashMap<>();
     private final Map<String, String> uploadTypes = new LinkedHashMap<>();
     private final List<String> remindedEmails = new ArrayList<>();
-    private final Map<String, String> locale = new TreeMap<>();
+    private final Map<String, String> whiteLabelTexts = new TreeMap<>();
     private int nextId = 100;
     private long clock = 1714557600000L; // 2024-05-01T10:00:00Z, advanced one minute per write
 
@@ -185,7 +185,7 @@ public class ApiServer {
         addUser(3, "carol@example.org", null, "Carol", "Newcomer", "Designer", "pending", false).activationCode = "123456";
         addUser(4, "dave@example.org", "dave123", "Dave", "Davis", "Sales", "active", false);
 
-        Group general = addGroup(1, "Engineering", "Builders of things", "open", 1, 1, 2, 4);
+        Group engineering = addGroup(1, "Engineering", "Builders of things", "open", 1, 1, 2, 4);
         addGroup(2, "Design Club", "Pixels and ideas", "private_group", 2, 2);
         addGroup(3, "Sales", "Deals and leads", "open", 4, 4, 1);
 
@@ -193,7 +193,7 @@ public class ApiServer {
         addLabel(2, "Kudos", "general", "#43A047", true, 0);
         addLabel(3, "Question", "general", "#1E88E5", true, 0);
 
-        Post thought = addPost("thought", 1, general.id, "Welcome to the #engineering group, @Bob!");
+        Post thought = addPost("thought", 1, engineering.id, "Welcome to the #engineering group, @Bob!");
         thought.labelId = 1;
         thought.adminPost = true;
         thought.highlighted = true;
@@ -203,7 +203,7 @@ public class ApiServer {
         mention.addProperty("length", 4);
         thought.metaMentions.add(mention);
         thought.lovers.add(2);
-        Post photo = addPost("media", 2, general.id, "Our new #office");
+        Post photo = addPost("media", 2, engineering.id, "Our new #office");
         photo.resources.add(resource("/uploads/office.png", "image", 800, 600));
         photo.highlighted = true;
         Post link = addPost("link", 4, 3, "Worth a read");
@@ -214,7 +214,7 @@ public class ApiServer {
         link.link.addProperty("image_url", "");
         Post file = addPost("attachment", 1, -1, "Holiday calendar");
         file.resources.add(resource("/uploads/calendar.pdf", "file", 0, 0));
-        Post video = addPost("video", 2, general.id, "Demo day");
+        Post video = addPost("video", 2, engineering.id, "Demo day");
         video.resources.add(resource("/uploads/demo.mp4", "video", 1280, 720));
         Post poll = addPost("poll", 1, -1, "Where should the team lunch be?");
         poll.pollOptions.add("Pizza place");
@@ -234,8 +234,8 @@ public class ApiServer {
         comment.createdAt = now();
         thought.comments.add(comment);
 
-        notify(1, 2, "comment", "**Bob Builder** commented on your post", "thought", thought.id, general.id);
-        notify(2, 1, "mention", "**Alice Admin** mentioned you", "thought", thought.id, general.id);
+        notify(1, 2, "comment", "**Bob Builder** commented on your post", "thought", thought.id, engineering.id);
+        notify(2, 1, "mention", "**Alice Admin** mentioned you", "thought", thought.id, engineering.id);
 
         Conversation conversation = new Conversation();
         conversation.id = ++nextId;
@@ -279,7 +279,7 @@ public class ApiServer {
             {"ChooseLabel", "Choose a label"}, {"AddOption", "Add option"},
         };
         for (String[] s : strings) {
-            locale.put(s[0], s[1]);
+            whiteLabelTexts.put(s[0], s[1]);
         }
         keyBehaviours.put(1, skills("Shares knowledge", "Helps others", "Gives credit"));
         keyBehaviours.put(2, skills("Keeps promises", "Takes initiative"));
@@ -427,7 +427,7 @@ public class ApiServer {
         }
         if (method.equals("GET") && path.equals("/white_label")) {
             JsonObject o = new JsonObject();
-            o.add("data", gson.toJsonTree(locale));
+            o.add("data", gson.toJsonTree(whiteLabelTexts));
             return ok(o);
         }
         if (method.equals("GET") && path.equals("/organizations/check")) {
@@ -1173,13 +1173,13 @@ public class ApiServer {
     }
 
     /** The skills (or the values) that the recognitions the user received name, each with how often. */
-    private JsonArray tally(User u, boolean skills) {
+    private JsonArray tally(User u, boolean ofSkills) {
         Map<Integer, JsonObject> counted = new LinkedHashMap<>();
         for (Post p : posts.values()) {
             if (!p.postType.contains("recognition") || !p.taggedUsers.contains(u.id)) {
                 continue;
             }
-            for (JsonElement e : skills ? p.skills : p.values) {
+            for (JsonElement e : ofSkills ? p.skills : p.values) {
                 if (e.isJsonObject()) {
                     JsonObject entry = counted.computeIfAbsent(e.getAsJsonObject().get("id").getAsInt(), id -> {
                         JsonObject copy = e.getAsJsonObject().deepCopy();
