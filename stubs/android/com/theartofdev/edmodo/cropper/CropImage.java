@@ -25,7 +25,7 @@ public final class CropImage {
 
     /** The result of CropImageActivity, or null when there is no result data. */
     public static ActivityResult getActivityResult(Intent data) {
-        return data != null ? new ActivityResult((Uri) data.getParcelableExtra(CROP_IMAGE_EXTRA_RESULT)) : null;
+        return data != null ? new ActivityResult(data.getParcelableExtra(CROP_IMAGE_EXTRA_RESULT)) : null;
     }
 
     public static final class ActivityBuilder {
