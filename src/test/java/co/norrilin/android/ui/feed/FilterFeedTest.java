@@ -21,6 +21,7 @@ import co.norrilin.android.model.datamodel.requestmodel.PostRequestModel;
 import co.norrilin.android.model.datamodel.requestmodel.ThoughtRequestModel;
 import co.norrilin.android.modelhandler.Happy5Repository;
 import co.norrilin.android.ui.composer.label.LabelSelected;
+import co.norrilin.android.viewmodel.FeedViewModel;
 import co.norrilin.android.viewmodel.LabelViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -54,7 +55,7 @@ public class FilterFeedTest extends AppTestSupport {
     @Test
     public void postTypeFeedListsThatTypeUnderItsTitle() {
         signIn("bob@example.org", "bob123");
-        Activity screen = shown(new Intent(context, PostTypeFeedActivity.class).putExtra("EXTRA_POST_TYPE", 5)
+        Activity screen = shown(new Intent(context, PostTypeFeedActivity.class).putExtra("EXTRA_POST_TYPE", FeedViewModel.TYPE_POLL)
                 .putExtra("EXTRA_TITLE", "Survey"), "Where should the team lunch be?");
         assertEquals("Survey", screen.getTitle().toString());
         assertFalse(text(screen.getWindow().getDecorView()).contains("Holiday calendar"));

@@ -30,29 +30,29 @@ public class CreateGroupTest extends AppTestSupport {
     public void homeCreatesAnOpenAndAPrivateGroupOwnedByTheUser() {
         signIn("bob@example.org", "bob123");
         int before = dataManager().getGroupList().blockingFirst().getData().size();
-        for (int type : new int[]{R.id.frameOpenGroup, R.id.framePrivateGroup}) {
+        for (int visibilityFrame : new int[]{R.id.frameOpenGroup, R.id.framePrivateGroup}) {
             MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
             HomeFragment home = (HomeFragment) main.getSupportFragmentManager()
                     .findFragmentById(main.getViewDataBinding().flContent.getId());
             ((V2FragmentHomeBinding) home.getViewDataBinding()).buttonSearch.performClick();
             Activity visibility = launch(Shadows.shadowOf(main).getNextStartedActivity(), 1);
-            visibility.findViewById(type).performClick();
+            visibility.findViewById(visibilityFrame).performClick();
             GroupNameV2Activity name = (GroupNameV2Activity) launch(Shadows.shadowOf(visibility).getNextStartedActivity(), 1);
 
             name.getViewDataBinding().buttonSubmit.performClick();
             assertEquals(StringProvider.getInstance().get("ShouldNotEmpty"), name.getViewDataBinding().tilGroupName.getError());
             assertNull(Shadows.shadowOf(name).getNextStartedActivity());
 
-            name.getViewDataBinding().etGroupName.setText("Book club " + type);
+            name.getViewDataBinding().etGroupName.setText("Book club " + visibilityFrame);
             name.getViewDataBinding().etGroupDescription.setText("Reading together");
             name.getViewDataBinding().buttonSubmit.performClick();
             Intent detail = nextIntent(name);
             assertEquals(GroupDetailActivity.class.getName(), detail.getComponent().getClassName());
 
             GroupDataModel group = dataManager().getGroupDetail(detail.getIntExtra("EXTRA_GROUP_ID", -1)).blockingFirst().getData();
-            assertEquals("Book club " + type, group.getName());
+            assertEquals("Book club " + visibilityFrame, group.getName());
             assertEquals("Reading together", group.getDescription());
-            assertEquals(type == R.id.frameOpenGroup ? "open" : "private_group", group.getGroupType());
+            assertEquals(visibilityFrame == R.id.frameOpenGroup ? "open" : "private_group", group.getGroupType());
             assertEquals("owner", group.getMembershipType());
         }
         assertEquals(before + 2, dataManager().getGroupList().blockingFirst().getData().size());

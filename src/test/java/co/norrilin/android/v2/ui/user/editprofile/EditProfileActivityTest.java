@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotEquals;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Environment;
 import android.view.View;
@@ -82,7 +83,7 @@ public class EditProfileActivityTest extends AppTestSupport {
         activity.onPictureOptionSelected(1, 0); // gallery for the profile picture: asks for storage first
         String[] storage = {Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE};
         Shadows.shadowOf(activity.getApplication()).grantPermissions(storage[0], storage[1], Manifest.permission.CAMERA);
-        activity.onRequestPermissionsResult(100, storage, new int[]{0, 0});
+        activity.onRequestPermissionsResult(100, storage, new int[]{PackageManager.PERMISSION_GRANTED, PackageManager.PERMISSION_GRANTED});
         assertEquals(Intent.ACTION_GET_CONTENT, shadow.getNextStartedActivityForResult().intent.getAction());
 
         // As on a device, the public Pictures folder lies under the external storage the file provider serves.
