@@ -43,7 +43,7 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mRoot;
     }
 
-    /** Marks the root view as bound to this binding (DataBindingUtil.getBinding finds it there). */
+    /** Marks the root view as bound to this binding (getBinding finds it there). */
     protected void setRootTag(View view) {
         view.setTag(this);
     }
