@@ -1,7 +1,6 @@
 package co.norrilin.android.ui.settings;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.MenuItem;
@@ -31,6 +30,7 @@ import com.trello.rxlifecycle2.android.ActivityEvent;
 public class SettingsActivity extends BaseActivity {
     private SettingsModelHandler settingsModelHandler;
     private String userId;
+    private String versionName;
     private boolean signingOut;
     private static final String logTag = "SettingsActivity";
 
@@ -55,13 +55,14 @@ public class SettingsActivity extends BaseActivity {
     }
 
     /**
-     * Keeps the user id and builds the version label as "<Version> <name> (<build>)". For example,
+     * Keeps the user id and version name, and builds the version label as "<Version> <name> (<build>)". For example,
      * name 4.7.1 and build 120 give "Version 4.7.1 (120)".
      */
     private void bindSettings(SettingsViewModel settingsViewModel) throws Exception {
         userId = settingsViewModel.getUserId();
+        versionName = settingsViewModel.getVersionName();
         appVersionTextView.setText(localization.getString("Version") + " "
-                + settingsViewModel.getVersionName() + " "
+                + versionName + " "
                 + "(" + settingsViewModel.getBuildNumber() + ")");
     }
 
@@ -110,12 +111,6 @@ public class SettingsActivity extends BaseActivity {
     public void onGiveFeedback() {
         // The subject carries the app name, version, Android version and device model, so each
         // support mail identifies its build and device.
-        String versionName;
-        try {
-            versionName = getPackageManager().getPackageInfo(getPackageName(), 0).versionName;
-        } catch (PackageManager.NameNotFoundException e) {
-            versionName = "";
-        }
         String subject = "Feedback"
                 + " - "
                 + this.getResources().getString(R.string.app_name)
