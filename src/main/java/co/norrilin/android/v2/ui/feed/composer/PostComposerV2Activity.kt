@@ -244,7 +244,6 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     override fun onDestroy() {
         if (::videoCompressor.isInitialized) {
             videoCompressor.setCallback(null)
-            if (isFinishing) videoCompressor.cancel()
         }
         super.onDestroy()
     }
@@ -443,14 +442,8 @@ class PostComposerV2Activity : BaseActivity<ActivityPostComposerV2Binding, PostC
     }
 
     override fun onImageRemoved() {
-        val currentCount = adapterPicker.count
-        val currentPosition = vpSlider.getCurrentItem()
-        val newPosition = adapterPicker.removeItem(currentPosition)
-        // A returned position equal to the count before removal would lie past the end, so the
-        // page before it is selected instead. For example, with a count of 3 and a returned 3,
-        // page 2 is selected.
-        vpSlider.setCurrentItem(if (newPosition == currentCount)
-            newPosition - 1 else newPosition)
+        // removeItem returns the page that takes the removed one's place, never one past the end.
+        vpSlider.setCurrentItem(adapterPicker.removeItem(vpSlider.getCurrentItem()))
         // Reassigning the adapter and rebinding the indicator refreshes the pages and dots after
         // the removal.
         vpSlider.adapter = adapterPicker
