@@ -19,6 +19,13 @@ public final class BootstrapActivityModule_ProvideBootstrapViewModel$app_tapRele
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public BootstrapActivityModule_ProvideBootstrapViewModel$app_tapReleaseFactory(
+      BootstrapActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public BootstrapViewModel get() {
     return createBootstrapViewModel();

@@ -19,6 +19,13 @@ public final class ConversationModule_ProvideOnBoardViewModel$app_tapReleaseFact
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ConversationModule_ProvideOnBoardViewModel$app_tapReleaseFactory(
+      ConversationModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public ConversationViewModel get() {
     return createOnBoardViewModel();

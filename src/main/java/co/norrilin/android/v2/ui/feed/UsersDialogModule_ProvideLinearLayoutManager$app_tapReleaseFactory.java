@@ -16,6 +16,12 @@ public final class UsersDialogModule_ProvideLinearLayoutManager$app_tapReleaseFa
 
   private Provider<UsersDialog> dialogProvider;
 
+  public UsersDialogModule_ProvideLinearLayoutManager$app_tapReleaseFactory(
+      UsersDialogModule module, Provider<UsersDialog> dialogProvider) {
+    this.module = module;
+    this.dialogProvider = dialogProvider;
+  }
+
   @Override
   public LinearLayoutManager get() {
     return createUsersDialogLinearLayoutManager();

@@ -15,6 +15,13 @@ public final class CustomReasonActivityModule_ProvideCustomReasonViewModel$app_t
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public CustomReasonActivityModule_ProvideCustomReasonViewModel$app_tapReleaseFactory(
+      CustomReasonActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public CustomReasonViewModel get() {
     return provideCustomReasonViewModel();

@@ -19,6 +19,13 @@ public final class EditProfileActivityModule_ProvideEditProfileViewModel$app_tap
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public EditProfileActivityModule_ProvideEditProfileViewModel$app_tapReleaseFactory(
+      EditProfileActivityModule module, Provider<DataManager> dataManager, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public EditProfileViewModel get() {
     return editProfileViewModel();

@@ -19,6 +19,13 @@ public final class UserProfileModule_ProvideUserProfileViewModelFactory implemen
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public UserProfileModule_ProvideUserProfileViewModelFactory(
+      UserProfileModule module, Provider<DataManager> dataManager, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public UserProfileViewModel get() {
     return userProfileViewModel();

@@ -12,6 +12,11 @@ import dagger.internal.Preconditions;
 public final class ActivitiesModule_ProvideActivitiesAdapter$app_tapReleaseFactory implements Factory<ActivitiesAdapter> {
   private ActivitiesModule module;
 
+  public ActivitiesModule_ProvideActivitiesAdapter$app_tapReleaseFactory(
+      ActivitiesModule module) {
+    this.module = module;
+  }
+
   @Override
   public ActivitiesAdapter get() {
     return activitiesAdapter();

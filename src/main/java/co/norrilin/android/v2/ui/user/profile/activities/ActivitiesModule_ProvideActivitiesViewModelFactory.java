@@ -19,6 +19,13 @@ public final class ActivitiesModule_ProvideActivitiesViewModelFactory implements
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ActivitiesModule_ProvideActivitiesViewModelFactory(
+      ActivitiesModule module, Provider<DataManager> dataManager, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public ActivitiesViewModel get() {
     return activitiesViewModel();
