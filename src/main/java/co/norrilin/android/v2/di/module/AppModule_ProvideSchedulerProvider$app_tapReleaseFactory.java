@@ -9,6 +9,11 @@ public final class AppModule_ProvideSchedulerProvider$app_tapReleaseFactory
     implements Factory<SchedulerProvider> {
   private AppModule module;
 
+  public AppModule_ProvideSchedulerProvider$app_tapReleaseFactory(
+      AppModule module) {
+    this.module = module;
+  }
+
   @Override
   public SchedulerProvider get() {
     return provideSchedulerProvider();

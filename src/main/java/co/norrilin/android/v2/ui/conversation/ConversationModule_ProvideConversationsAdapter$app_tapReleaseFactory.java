@@ -11,6 +11,11 @@ import dagger.internal.Preconditions;
 public final class ConversationModule_ProvideConversationsAdapter$app_tapReleaseFactory implements Factory<ConversationAdapter> {
   private ConversationModule module;
 
+  public ConversationModule_ProvideConversationsAdapter$app_tapReleaseFactory(
+      ConversationModule module) {
+    this.module = module;
+  }
+
   @Override
   public ConversationAdapter get() {
     return createConversationsAdapter();

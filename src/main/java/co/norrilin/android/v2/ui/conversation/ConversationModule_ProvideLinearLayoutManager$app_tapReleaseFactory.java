@@ -16,6 +16,12 @@ public final class ConversationModule_ProvideLinearLayoutManager$app_tapReleaseF
 
   private Provider<ConversationActivity> activityProvider;
 
+  public ConversationModule_ProvideLinearLayoutManager$app_tapReleaseFactory(
+      ConversationModule module, Provider<ConversationActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public LinearLayoutManager get() {
     return createLinearLayoutManager();

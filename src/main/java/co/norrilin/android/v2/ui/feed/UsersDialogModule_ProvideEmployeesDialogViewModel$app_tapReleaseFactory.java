@@ -19,6 +19,13 @@ public final class UsersDialogModule_ProvideEmployeesDialogViewModel$app_tapRele
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public UsersDialogModule_ProvideEmployeesDialogViewModel$app_tapReleaseFactory(
+      UsersDialogModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public UsersDialogViewModel get() {
     return createEmployeesDialogViewModel();

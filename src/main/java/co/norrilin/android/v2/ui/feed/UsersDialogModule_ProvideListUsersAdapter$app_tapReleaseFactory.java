@@ -9,6 +9,11 @@ import dagger.internal.Preconditions;
 public final class UsersDialogModule_ProvideListUsersAdapter$app_tapReleaseFactory implements Factory<ListUserAdapter> {
   private UsersDialogModule module;
 
+  public UsersDialogModule_ProvideListUsersAdapter$app_tapReleaseFactory(
+      UsersDialogModule module) {
+    this.module = module;
+  }
+
   @Override
   public ListUserAdapter get() {
     return createListUsersAdapter();

@@ -16,6 +16,12 @@ public final class HomeModule_ProvideGridLayoutManager$app_tapReleaseFactory imp
 
   private Provider<HomeFragment> fragmentProvider;
 
+  public HomeModule_ProvideGridLayoutManager$app_tapReleaseFactory(
+      HomeModule module, Provider<HomeFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public GridLayoutManager get() {
     return provideGridLayoutManager();

@@ -12,6 +12,11 @@ import dagger.internal.Preconditions;
 public final class HomeModule_ProvideHighlightAdapter$app_tapReleaseFactory implements Factory<HighlightAdapter> {
   private HomeModule module;
 
+  public HomeModule_ProvideHighlightAdapter$app_tapReleaseFactory(
+      HomeModule module) {
+    this.module = module;
+  }
+
   @Override
   public HighlightAdapter get() {
     return provideHighlightAdapter();

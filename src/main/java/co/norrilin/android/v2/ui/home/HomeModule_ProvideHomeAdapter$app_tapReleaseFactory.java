@@ -12,6 +12,11 @@ import dagger.internal.Preconditions;
 public final class HomeModule_ProvideHomeAdapter$app_tapReleaseFactory implements Factory<HomeAdapter> {
   private HomeModule module;
 
+  public HomeModule_ProvideHomeAdapter$app_tapReleaseFactory(
+      HomeModule module) {
+    this.module = module;
+  }
+
   @Override
   public HomeAdapter get() {
     return provideHomeAdapter();

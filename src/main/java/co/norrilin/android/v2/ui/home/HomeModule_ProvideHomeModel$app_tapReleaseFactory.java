@@ -19,6 +19,13 @@ public final class HomeModule_ProvideHomeModel$app_tapReleaseFactory implements 
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public HomeModule_ProvideHomeModel$app_tapReleaseFactory(
+      HomeModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public HomeViewModel get() {
     return provideHomeViewModel();

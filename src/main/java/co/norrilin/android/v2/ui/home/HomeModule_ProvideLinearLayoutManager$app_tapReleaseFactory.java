@@ -16,6 +16,12 @@ public final class HomeModule_ProvideLinearLayoutManager$app_tapReleaseFactory i
 
   private Provider<HomeFragment> fragmentProvider;
 
+  public HomeModule_ProvideLinearLayoutManager$app_tapReleaseFactory(
+      HomeModule module, Provider<HomeFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public LinearLayoutManager get() {
     return provideLinearLayoutManager();

@@ -16,6 +16,12 @@ public final class ListActivitiesModule_ProvideLinearLayoutManager$app_tapReleas
 
   private Provider<ListActivitiesFragment> fragmentProvider;
 
+  public ListActivitiesModule_ProvideLinearLayoutManager$app_tapReleaseFactory(
+      ListActivitiesModule module, Provider<ListActivitiesFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public LinearLayoutManager get() {
     return provideLinearLayoutManager();

@@ -12,6 +12,11 @@ import dagger.internal.Preconditions;
 public final class ListActivitiesModule_ProvideListActivitiesAdapter$app_tapReleaseFactory implements Factory<ListActivitiesAdapter> {
   private ListActivitiesModule module;
 
+  public ListActivitiesModule_ProvideListActivitiesAdapter$app_tapReleaseFactory(
+      ListActivitiesModule module) {
+    this.module = module;
+  }
+
   @Override
   public ListActivitiesAdapter get() {
     return provideListActivitiesAdapter();

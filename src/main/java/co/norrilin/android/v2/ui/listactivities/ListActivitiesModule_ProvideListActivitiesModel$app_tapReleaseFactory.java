@@ -19,6 +19,13 @@ public final class ListActivitiesModule_ProvideListActivitiesModel$app_tapReleas
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public ListActivitiesModule_ProvideListActivitiesModel$app_tapReleaseFactory(
+      ListActivitiesModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public ListActivitiesViewModel get() {
     return provideListActivitiesViewModel();

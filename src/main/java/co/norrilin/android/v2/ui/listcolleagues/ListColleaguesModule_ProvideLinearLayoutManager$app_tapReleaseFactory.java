@@ -12,6 +12,12 @@ public final class ListColleaguesModule_ProvideLinearLayoutManager$app_tapReleas
 
   private Provider<ListColleaguesFragment> fragmentProvider;
 
+  public ListColleaguesModule_ProvideLinearLayoutManager$app_tapReleaseFactory(
+      ListColleaguesModule module, Provider<ListColleaguesFragment> fragmentProvider) {
+    this.module = module;
+    this.fragmentProvider = fragmentProvider;
+  }
+
   @Override
   public LinearLayoutManager get() {
     return provideLinearLayoutManager();

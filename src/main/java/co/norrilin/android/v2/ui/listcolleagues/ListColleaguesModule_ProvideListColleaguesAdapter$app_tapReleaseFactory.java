@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class ListColleaguesModule_ProvideListColleaguesAdapter$app_tapReleaseFactory implements Factory<ListColleaguesAdapter> {
   private ListColleaguesModule module;
 
+  public ListColleaguesModule_ProvideListColleaguesAdapter$app_tapReleaseFactory(
+      ListColleaguesModule module) {
+    this.module = module;
+  }
+
   @Override
   public ListColleaguesAdapter get() {
     return provideListColleaguesAdapter();

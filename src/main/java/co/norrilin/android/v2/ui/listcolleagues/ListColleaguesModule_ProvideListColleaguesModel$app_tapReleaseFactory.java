@@ -15,6 +15,13 @@ public final class ListColleaguesModule_ProvideListColleaguesModel$app_tapReleas
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ListColleaguesModule_ProvideListColleaguesModel$app_tapReleaseFactory(
+      ListColleaguesModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public ListColleaguesViewModel get() {
     return provideListColleaguesViewModel();

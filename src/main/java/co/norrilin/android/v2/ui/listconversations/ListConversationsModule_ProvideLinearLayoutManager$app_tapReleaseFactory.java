@@ -12,6 +12,12 @@ public final class ListConversationsModule_ProvideLinearLayoutManager$app_tapRel
 
   private Provider<ListConversationsActivity> activityProvider;
 
+  public ListConversationsModule_ProvideLinearLayoutManager$app_tapReleaseFactory(
+      ListConversationsModule module, Provider<ListConversationsActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public LinearLayoutManager get() {
     return provideLinearLayoutManager();

@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class ListConversationsModule_ProvideListConversationsAdapter$app_tapReleaseFactory implements Factory<ListConversationsAdapter> {
   private ListConversationsModule module;
 
+  public ListConversationsModule_ProvideListConversationsAdapter$app_tapReleaseFactory(
+      ListConversationsModule module) {
+    this.module = module;
+  }
+
   @Override
   public ListConversationsAdapter get() {
     return provideListConversationsAdapter();

@@ -19,6 +19,13 @@ public final class ListConversationsModule_ProvideOnBoardViewModel$app_tapReleas
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ListConversationsModule_ProvideOnBoardViewModel$app_tapReleaseFactory(
+      ListConversationsModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public ListConversationsViewModel get() {
     return provideOnBoardViewModel();

@@ -15,6 +15,13 @@ public final class MainActivityModule_ProvideMainViewModel$app_tapReleaseFactory
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public MainActivityModule_ProvideMainViewModel$app_tapReleaseFactory(
+      MainActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public MainViewModel get() {
     return provideMainViewModel();

@@ -14,6 +14,12 @@ public final class OnBoardActivityModule_ProvideOnBoardFeedPagerAdapter$app_tapR
 
   private Provider<OnBoardActivity> activityProvider;
 
+  public OnBoardActivityModule_ProvideOnBoardFeedPagerAdapter$app_tapReleaseFactory(
+      OnBoardActivityModule module, Provider<OnBoardActivity> activityProvider) {
+    this.module = module;
+    this.activityProvider = activityProvider;
+  }
+
   @Override
   public OnBoardPagerAdapter get() {
     return provideOnBoardPagerAdapter();

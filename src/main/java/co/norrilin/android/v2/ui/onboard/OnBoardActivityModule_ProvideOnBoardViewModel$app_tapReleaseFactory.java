@@ -15,6 +15,13 @@ public final class OnBoardActivityModule_ProvideOnBoardViewModel$app_tapReleaseF
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public OnBoardActivityModule_ProvideOnBoardViewModel$app_tapReleaseFactory(
+      OnBoardActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public OnBoardViewModel get() {
     return provideOnBoardViewModel();

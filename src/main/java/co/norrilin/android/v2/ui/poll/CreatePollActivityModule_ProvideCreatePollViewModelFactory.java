@@ -19,6 +19,13 @@ public final class CreatePollActivityModule_ProvideCreatePollViewModelFactory im
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public CreatePollActivityModule_ProvideCreatePollViewModelFactory(
+      CreatePollActivityModule module, Provider<DataManager> dataManager, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public CreatePollViewModel get() {
     return createPollViewModel();

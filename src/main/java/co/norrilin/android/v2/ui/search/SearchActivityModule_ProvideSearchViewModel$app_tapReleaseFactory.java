@@ -19,6 +19,13 @@ public final class SearchActivityModule_ProvideSearchViewModel$app_tapReleaseFac
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public SearchActivityModule_ProvideSearchViewModel$app_tapReleaseFactory(
+      SearchActivityModule module, Provider<DataManager> dataManager, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public SearchViewModel get() {
     return searchViewModel();

@@ -19,6 +19,13 @@ public final class SelectColleagueModule_ProvideOnBoardViewModel$app_tapReleaseF
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public SelectColleagueModule_ProvideOnBoardViewModel$app_tapReleaseFactory(
+      SelectColleagueModule module, Provider<DataManager> dataManager, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public SelectColleagueViewModel get() {
     return selectColleagueViewModel();

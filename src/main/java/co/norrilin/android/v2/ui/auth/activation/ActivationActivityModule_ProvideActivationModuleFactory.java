@@ -15,6 +15,13 @@ public final class ActivationActivityModule_ProvideActivationModuleFactory imple
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public ActivationActivityModule_ProvideActivationModuleFactory(
+      ActivationActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public ActivationViewModel get() {
     return activationViewModel();

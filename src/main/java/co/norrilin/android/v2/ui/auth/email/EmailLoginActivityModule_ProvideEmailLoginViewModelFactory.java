@@ -15,6 +15,13 @@ public final class EmailLoginActivityModule_ProvideEmailLoginViewModelFactory im
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public EmailLoginActivityModule_ProvideEmailLoginViewModelFactory(
+      EmailLoginActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public EmailLoginViewModel get() {
     return provideEmailLoginViewModel();

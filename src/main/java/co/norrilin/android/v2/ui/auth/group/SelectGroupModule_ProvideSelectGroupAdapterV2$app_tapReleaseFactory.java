@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class SelectGroupModule_ProvideSelectGroupAdapterV2$app_tapReleaseFactory implements Factory<SelectGroupAdapterV2> {
   private SelectGroupModule module;
 
+  public SelectGroupModule_ProvideSelectGroupAdapterV2$app_tapReleaseFactory(
+      SelectGroupModule module) {
+    this.module = module;
+  }
+
   @Override
   public SelectGroupAdapterV2 get() {
     return provideSelectGroupAdapterV2();

@@ -15,6 +15,13 @@ public final class SelectGroupModule_ProvideSelectGroupViewModel$app_tapReleaseF
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public SelectGroupModule_ProvideSelectGroupViewModel$app_tapReleaseFactory(
+      SelectGroupModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public SelectGroupV2ViewModel get() {
     return provideSelectGroupViewModel();

@@ -15,6 +15,13 @@ public final class HelpActivityModule_ProvideHelpViewModelFactory implements Fac
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public HelpActivityModule_ProvideHelpViewModelFactory(
+      HelpActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public HelpViewModel get() {
     return provideHelpViewModel();

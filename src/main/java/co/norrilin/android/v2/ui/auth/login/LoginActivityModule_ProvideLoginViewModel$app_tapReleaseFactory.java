@@ -15,6 +15,13 @@ public final class LoginActivityModule_ProvideLoginViewModel$app_tapReleaseFacto
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public LoginActivityModule_ProvideLoginViewModel$app_tapReleaseFactory(
+      LoginActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public LoginViewModel get() {
     return loginViewModel();

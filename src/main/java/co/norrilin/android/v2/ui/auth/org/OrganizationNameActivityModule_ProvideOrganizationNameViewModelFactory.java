@@ -15,6 +15,13 @@ public final class OrganizationNameActivityModule_ProvideOrganizationNameViewMod
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public OrganizationNameActivityModule_ProvideOrganizationNameViewModelFactory(
+      OrganizationNameActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public OrganizationNameViewModel get() {
     return provideOrganizationNameViewModel();

@@ -15,6 +15,13 @@ public final class RemindOrgNameActivityModule_ProvideRemindOrgNameViewModelFact
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public RemindOrgNameActivityModule_ProvideRemindOrgNameViewModelFactory(
+      RemindOrgNameActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public RemindOrgNameViewModel get() {
     return provideRemindOrgNameViewModel();

@@ -15,6 +15,13 @@ public final class ResetPasswordActivityModule_ProvideResetPasswordViewModel$app
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public ResetPasswordActivityModule_ProvideResetPasswordViewModel$app_tapReleaseFactory(
+      ResetPasswordActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public ResetPasswordViewModel get() {
     return resetPasswordViewModel();

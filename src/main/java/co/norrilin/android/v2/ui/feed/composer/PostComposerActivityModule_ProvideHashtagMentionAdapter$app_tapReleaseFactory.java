@@ -10,6 +10,11 @@ import dagger.internal.Preconditions;
 public final class PostComposerActivityModule_ProvideHashtagMentionAdapter$app_tapReleaseFactory implements Factory<HashtagMentionAdapter> {
   private PostComposerActivityModule module;
 
+  public PostComposerActivityModule_ProvideHashtagMentionAdapter$app_tapReleaseFactory(
+      PostComposerActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public HashtagMentionAdapter get() {
     return createHashtagMentionAdapter();

@@ -19,6 +19,13 @@ public final class PostComposerActivityModule_ProvidePostComposerViewModel$app_t
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public PostComposerActivityModule_ProvidePostComposerViewModel$app_tapReleaseFactory(
+      PostComposerActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public PostComposerViewModel get() {
     return createPostComposerViewModel();

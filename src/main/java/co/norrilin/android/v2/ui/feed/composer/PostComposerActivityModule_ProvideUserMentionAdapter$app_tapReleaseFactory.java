@@ -10,6 +10,11 @@ import dagger.internal.Preconditions;
 public final class PostComposerActivityModule_ProvideUserMentionAdapter$app_tapReleaseFactory implements Factory<UserMentionAdapter> {
   private PostComposerActivityModule module;
 
+  public PostComposerActivityModule_ProvideUserMentionAdapter$app_tapReleaseFactory(
+      PostComposerActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public UserMentionAdapter get() {
     return createUserMentionAdapter();

@@ -19,6 +19,13 @@ public final class DialogModule_ProvideHomeModel$app_tapReleaseFactory implement
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public DialogModule_ProvideHomeModel$app_tapReleaseFactory(
+      DialogModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public DialogViewModel get() {
     return createDialogViewModel();

@@ -15,6 +15,13 @@ public final class MultipleMediaPickerV2ActivityModule_ProvideMultipleMediaPicke
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public MultipleMediaPickerV2ActivityModule_ProvideMultipleMediaPickerViewModel$app_tapReleaseFactory(
+      MultipleMediaPickerV2ActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public MultipleMediaPickerV2ViewModel get() {
     // Both providers are read on every call, so nothing here caches the view model. A null from

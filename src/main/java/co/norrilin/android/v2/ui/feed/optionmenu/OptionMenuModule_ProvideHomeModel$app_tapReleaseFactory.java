@@ -15,6 +15,13 @@ public final class OptionMenuModule_ProvideHomeModel$app_tapReleaseFactory imple
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public OptionMenuModule_ProvideHomeModel$app_tapReleaseFactory(
+      OptionMenuModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public OptionMenuViewModel get() {
     // provideHomeModel yields the OptionMenuViewModel. Both providers are read per call, and a

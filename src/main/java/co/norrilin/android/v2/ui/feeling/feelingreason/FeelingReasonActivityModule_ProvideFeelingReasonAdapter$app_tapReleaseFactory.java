@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class FeelingReasonActivityModule_ProvideFeelingReasonAdapter$app_tapReleaseFactory implements Factory<FeelingReasonAdapter> {
   private FeelingReasonActivityModule module;
 
+  public FeelingReasonActivityModule_ProvideFeelingReasonAdapter$app_tapReleaseFactory(
+      FeelingReasonActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public FeelingReasonAdapter get() {
     return provideFeelingReasonAdapter();

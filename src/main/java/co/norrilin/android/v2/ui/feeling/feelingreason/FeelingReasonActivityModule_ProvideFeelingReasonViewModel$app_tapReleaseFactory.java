@@ -15,6 +15,13 @@ public final class FeelingReasonActivityModule_ProvideFeelingReasonViewModel$app
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public FeelingReasonActivityModule_ProvideFeelingReasonViewModel$app_tapReleaseFactory(
+      FeelingReasonActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public FeelingReasonViewModel get() {
     return provideFeelingReasonViewModel();

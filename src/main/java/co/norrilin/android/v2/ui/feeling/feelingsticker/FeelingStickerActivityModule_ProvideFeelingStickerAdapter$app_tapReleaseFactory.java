@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class FeelingStickerActivityModule_ProvideFeelingStickerAdapter$app_tapReleaseFactory implements Factory<FeelingStickerAdapter> {
   private FeelingStickerActivityModule module;
 
+  public FeelingStickerActivityModule_ProvideFeelingStickerAdapter$app_tapReleaseFactory(
+      FeelingStickerActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public FeelingStickerAdapter get() {
     return provideFeelingStickerAdapter();

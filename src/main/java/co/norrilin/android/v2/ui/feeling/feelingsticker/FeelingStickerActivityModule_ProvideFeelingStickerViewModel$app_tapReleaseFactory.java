@@ -15,6 +15,13 @@ public final class FeelingStickerActivityModule_ProvideFeelingStickerViewModel$a
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public FeelingStickerActivityModule_ProvideFeelingStickerViewModel$app_tapReleaseFactory(
+      FeelingStickerActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public FeelingStickerViewModel get() {
     return provideFeelingStickerViewModel();

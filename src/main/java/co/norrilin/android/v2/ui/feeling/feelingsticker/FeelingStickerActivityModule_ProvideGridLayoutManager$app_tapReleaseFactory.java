@@ -13,6 +13,12 @@ public final class FeelingStickerActivityModule_ProvideGridLayoutManager$app_tap
 
   private Provider<Context> contextProvider;
 
+  public FeelingStickerActivityModule_ProvideGridLayoutManager$app_tapReleaseFactory(
+      FeelingStickerActivityModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public GridLayoutManager get() {
     return provideGridLayoutManager();

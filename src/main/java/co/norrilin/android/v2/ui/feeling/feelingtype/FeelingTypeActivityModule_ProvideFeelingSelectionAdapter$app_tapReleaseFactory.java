@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class FeelingTypeActivityModule_ProvideFeelingSelectionAdapter$app_tapReleaseFactory implements Factory<FeelingSelectionAdapter> {
   private FeelingTypeActivityModule module;
 
+  public FeelingTypeActivityModule_ProvideFeelingSelectionAdapter$app_tapReleaseFactory(
+      FeelingTypeActivityModule module) {
+    this.module = module;
+  }
+
   @Override
   public FeelingSelectionAdapter get() {
     return provideFeelingSelectionAdapter();

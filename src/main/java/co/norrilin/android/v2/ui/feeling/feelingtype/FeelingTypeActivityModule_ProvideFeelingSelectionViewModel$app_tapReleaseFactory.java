@@ -15,6 +15,13 @@ public final class FeelingTypeActivityModule_ProvideFeelingSelectionViewModel$ap
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public FeelingTypeActivityModule_ProvideFeelingSelectionViewModel$app_tapReleaseFactory(
+      FeelingTypeActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public FeelingTypeViewModel get() {
     return provideFeelingSelectionViewModel();

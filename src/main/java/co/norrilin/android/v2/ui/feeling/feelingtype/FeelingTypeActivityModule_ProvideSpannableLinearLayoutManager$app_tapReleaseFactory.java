@@ -13,6 +13,12 @@ public final class FeelingTypeActivityModule_ProvideSpannableLinearLayoutManager
 
   private Provider<Context> contextProvider;
 
+  public FeelingTypeActivityModule_ProvideSpannableLinearLayoutManager$app_tapReleaseFactory(
+      FeelingTypeActivityModule module, Provider<Context> contextProvider) {
+    this.module = module;
+    this.contextProvider = contextProvider;
+  }
+
   @Override
   public SpannableLinearLayoutManager get() {
     return provideSpannableLinearLayoutManager();

@@ -19,6 +19,13 @@ public final class GroupNameActivityModule_ProvideGroupNameViewModel$app_tapRele
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public GroupNameActivityModule_ProvideGroupNameViewModel$app_tapReleaseFactory(
+      GroupNameActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public GroupNameViewModel get() {
     return provideGroupNameViewModel();

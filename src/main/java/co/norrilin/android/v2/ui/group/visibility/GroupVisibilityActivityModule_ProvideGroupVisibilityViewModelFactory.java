@@ -19,6 +19,13 @@ public final class GroupVisibilityActivityModule_ProvideGroupVisibilityViewModel
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public GroupVisibilityActivityModule_ProvideGroupVisibilityViewModelFactory(
+      GroupVisibilityActivityModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public GroupVisibilityViewModel get() {
     return provideGroupVisibilityViewModel();

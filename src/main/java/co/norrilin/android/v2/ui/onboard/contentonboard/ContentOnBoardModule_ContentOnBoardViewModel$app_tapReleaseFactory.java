@@ -20,6 +20,13 @@ public final class ContentOnBoardModule_ContentOnBoardViewModel$app_tapReleaseFa
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ContentOnBoardModule_ContentOnBoardViewModel$app_tapReleaseFactory(
+      ContentOnBoardModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public ContentOnBoardViewModel get() {
     return provideContentOnBoardViewModel();

@@ -16,6 +16,12 @@ public final class ContentOnBoardModule_ProvideContentOnBoardViewModel$app_tapRe
 
   private Provider<ContentOnBoardViewModel> contentOnBoardViewModelProvider;
 
+  public ContentOnBoardModule_ProvideContentOnBoardViewModel$app_tapReleaseFactory(
+      ContentOnBoardModule module, Provider<ContentOnBoardViewModel> contentOnBoardViewModelProvider) {
+    this.module = module;
+    this.contentOnBoardViewModelProvider = contentOnBoardViewModelProvider;
+  }
+
   @Override
   public ViewModelProvider.Factory get() {
     return provideViewModelFactory();

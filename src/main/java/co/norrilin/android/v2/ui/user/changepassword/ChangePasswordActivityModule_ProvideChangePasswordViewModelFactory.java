@@ -19,6 +19,13 @@ public final class ChangePasswordActivityModule_ProvideChangePasswordViewModelFa
 
   private Provider<SchedulerProvider> schedulerProvider;
 
+  public ChangePasswordActivityModule_ProvideChangePasswordViewModelFactory(
+      ChangePasswordActivityModule module, Provider<DataManager> dataManager, Provider<SchedulerProvider> schedulerProvider) {
+    this.module = module;
+    this.dataManager = dataManager;
+    this.schedulerProvider = schedulerProvider;
+  }
+
   @Override
   public ChangePasswordViewModel get() {
     return changePasswordViewModel();

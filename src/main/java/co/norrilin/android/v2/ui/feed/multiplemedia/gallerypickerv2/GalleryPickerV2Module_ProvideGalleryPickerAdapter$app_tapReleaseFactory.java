@@ -6,6 +6,10 @@ import dagger.internal.Preconditions;
 public final class GalleryPickerV2Module_ProvideGalleryPickerAdapter$app_tapReleaseFactory implements Factory<GalleryPickerV2Adapter> {
     private GalleryPickerV2Module module;
 
+    public GalleryPickerV2Module_ProvideGalleryPickerAdapter$app_tapReleaseFactory(GalleryPickerV2Module module) {
+        this.module = module;
+    }
+
     @Override
     public GalleryPickerV2Adapter get() {
         // The module is asked on each call with no caching. A null adapter throws

@@ -15,6 +15,13 @@ public final class GalleryPickerV2Module_ProvideGalleryPickerV2ViewModel$app_tap
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public GalleryPickerV2Module_ProvideGalleryPickerV2ViewModel$app_tapReleaseFactory(
+      GalleryPickerV2Module module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public GalleryPickerV2ViewModel get() {
     // Both providers are read per call, so each get() can yield a new view model. A null from the

@@ -14,6 +14,12 @@ public final class GalleryPickerV2Module_ProvideGridLayoutManager$app_tapRelease
 
     private Provider<Context> contextProvider;
 
+    public GalleryPickerV2Module_ProvideGridLayoutManager$app_tapReleaseFactory(
+            GalleryPickerV2Module module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
+    }
+
     @Override
     public GridLayoutManager get() {
         // The Context is taken from its provider at call time, so the layout manager is built

@@ -15,6 +15,13 @@ public final class PicturePickerV2Module_ProvideCameraViewPickerViewModel$app_ta
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public PicturePickerV2Module_ProvideCameraViewPickerViewModel$app_tapReleaseFactory(
+      PicturePickerV2Module module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public PicturePickerV2ViewModel get() {
     // Both providers are read per call, so no view model is cached here. A null from the module

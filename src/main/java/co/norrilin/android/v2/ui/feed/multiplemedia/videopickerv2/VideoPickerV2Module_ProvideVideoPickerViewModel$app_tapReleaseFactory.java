@@ -15,6 +15,13 @@ public final class VideoPickerV2Module_ProvideVideoPickerViewModel$app_tapReleas
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public VideoPickerV2Module_ProvideVideoPickerViewModel$app_tapReleaseFactory(
+      VideoPickerV2Module module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public VideoPickerV2ViewModel get() {
     // Both providers are read per call, so no view model is cached here. A null from the module

@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class SkillsModule_ProvideSkillsAdapter$app_tapReleaseFactory implements Factory<SkillsAdapter> {
   private SkillsModule module;
 
+  public SkillsModule_ProvideSkillsAdapter$app_tapReleaseFactory(
+      SkillsModule module) {
+    this.module = module;
+  }
+
   @Override
   public SkillsAdapter get() {
     return skillsAdapter();

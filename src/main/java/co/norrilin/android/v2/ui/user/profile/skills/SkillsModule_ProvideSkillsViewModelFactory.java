@@ -15,6 +15,13 @@ public final class SkillsModule_ProvideSkillsViewModelFactory implements Factory
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public SkillsModule_ProvideSkillsViewModelFactory(
+      SkillsModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public SkillsViewModel get() {
     return skillsViewModel();

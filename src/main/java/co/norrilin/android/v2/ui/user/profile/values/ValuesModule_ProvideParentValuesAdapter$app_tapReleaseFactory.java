@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class ValuesModule_ProvideParentValuesAdapter$app_tapReleaseFactory implements Factory<ParentValuesAdapter> {
   private ValuesModule module;
 
+  public ValuesModule_ProvideParentValuesAdapter$app_tapReleaseFactory(
+      ValuesModule module) {
+    this.module = module;
+  }
+
   @Override
   public ParentValuesAdapter get() {
     return parentValuesAdapter();

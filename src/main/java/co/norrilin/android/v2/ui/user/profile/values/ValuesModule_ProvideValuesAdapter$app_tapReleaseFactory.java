@@ -8,6 +8,11 @@ import dagger.internal.Preconditions;
 public final class ValuesModule_ProvideValuesAdapter$app_tapReleaseFactory implements Factory<ValuesAdapter> {
   private ValuesModule module;
 
+  public ValuesModule_ProvideValuesAdapter$app_tapReleaseFactory(
+      ValuesModule module) {
+    this.module = module;
+  }
+
   @Override
   public ValuesAdapter get() {
     return valuesAdapter();

@@ -15,6 +15,13 @@ public final class ValuesModule_ProvideValuesViewModelFactory implements Factory
 
   private Provider<SchedulerProvider> schedulerProviderProvider;
 
+  public ValuesModule_ProvideValuesViewModelFactory(
+      ValuesModule module, Provider<DataManager> dataManagerProvider, Provider<SchedulerProvider> schedulerProviderProvider) {
+    this.module = module;
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProviderProvider = schedulerProviderProvider;
+  }
+
   @Override
   public ValuesViewModel get() {
     return valuesViewModel();
