@@ -41,6 +41,8 @@ object UserProfileScreens {
         }
         pages.add(context.getString(R.string.profile_tab_values) to ValuesFragment(origin, user, groupedValues))
         val transaction = fragmentManager.beginTransaction()
+        // Tabs that Android re-created with the screen give way to this set, which the tabs switch.
+        fragmentManager.fragments.filter { it.id == binding.profilePages.id }.forEach { transaction.remove(it) }
         pages.forEachIndexed { position, (title, fragment) ->
             binding.profileTabs.addTab(binding.profileTabs.newTab().setText(title), position == 0)
             transaction.add(binding.profilePages.id, fragment)

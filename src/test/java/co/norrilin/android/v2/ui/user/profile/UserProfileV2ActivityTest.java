@@ -17,6 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import co.norrilin.android.AppTestSupport;
@@ -87,6 +88,29 @@ public class UserProfileV2ActivityTest extends AppTestSupport {
         Intent feed = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(EmployeeRecentPostsActivity.class.getName(), feed.getComponent().getClassName());
         assertEquals(2, feed.getIntExtra(EmployeeRecentPostsActivity.EXTRA_USER_ID, -1));
+    }
+
+    @Test
+    public void recreatedProfileShowsOneSetOfTabsWithTheUsersRows() {
+        signIn("alice@example.org", "alice123");
+        ActivityController<UserProfileV2Activity> controller = Robolectric.buildActivity(UserProfileV2Activity.class,
+                UserProfileV2Activity.Companion.createIntent(ApplicationProvider.getApplicationContext(), 2)).setup();
+        waitFor(() -> controller.get().getViewDataBinding().profile.profileTabs.getTabCount() > 0);
+        controller.recreate();
+        V2FragmentUserProfileBinding profile = controller.get().getViewDataBinding().profile;
+        waitFor(() -> profile.profileTabs.getTabCount() > 0);
+        View screen = controller.get().getWindow().getDecorView();
+        String recentPosts = StringProvider.getInstance().get("RecentPost") + "\n3\n";
+        waitFor(() -> {
+            Screens.layOut(screen);
+            return text(screen).contains(recentPosts);
+        });
+        profile.profileTabs.getTabAt(1).select();
+        waitFor(() -> {
+            Screens.layOut(screen);
+            return text(screen).contains("Values\nCommunication\n1\n");
+        });
+        assertFalse(text(screen), text(screen).contains(recentPosts));
     }
 
     @Test

@@ -18,8 +18,12 @@ import co.norrilin.android.v2.ui.user.profile.activities.adapter.ActivitiesAdapt
 import kotlinx.android.synthetic.main.v2_fragment_activities.*
 
 @SuppressLint("ValidFragment")
-class ActivitiesFragment(private val origin: Any, private var userData: UserDataModel) :
+class ActivitiesFragment(private var origin: Any, private var userData: UserDataModel) :
     BaseFragment(), ActivitiesNavigator,ActivitiesAdapter.Callback {
+
+    // Android re-creates the fragment through this one; onCreate then reads origin and user back
+    // from the arguments.
+    constructor() : this("", UserDataModel())
 
     lateinit var activitiesViewModel: ActivitiesViewModel
     lateinit var activitiesAdapter: ActivitiesAdapter
@@ -45,12 +49,13 @@ class ActivitiesFragment(private val origin: Any, private var userData: UserData
 
     companion object{
         /**
-         * Origin and data are kept only as constructor fields, and the arguments Bundle stays
-         * empty.
+         * Origin and data are kept in the arguments too, so that a re-created fragment has them.
          */
         fun newInstance(origin: Any, data: UserDataModel): ActivitiesFragment {
             val fragment = ActivitiesFragment(origin, data)
             val args = Bundle()
+            args.putString("origin", origin.toString())
+            args.putParcelable("user", data)
             fragment.arguments = args
             return fragment
         }
@@ -58,6 +63,7 @@ class ActivitiesFragment(private val origin: Any, private var userData: UserData
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let { origin = it.getString("origin", ""); userData = it.getParcelable("user") ?: userData }
         // activitiesViewModel is lateinit, so it must be set before this runs. Origin has to be
         // set before events arrive because it decides which event types are handled.
         activitiesViewModel.setNavigator(this)

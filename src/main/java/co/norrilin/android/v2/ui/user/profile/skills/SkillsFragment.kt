@@ -16,7 +16,14 @@ import co.norrilin.tap.android.R
  * through the profile events of its origin.
  */
 @SuppressLint("ValidFragment")
-class SkillsFragment(private val origin: Any, private var userData: UserDataModel) : BaseFragment(), SkillsNavigator {
+class SkillsFragment(private var origin: Any, private var userData: UserDataModel) : BaseFragment(), SkillsNavigator {
+
+    // Android re-creates the fragment through this one, and sets the arguments the first one kept.
+    constructor() : this("", UserDataModel())
+
+    init {
+        arguments = Bundle().apply { putString("origin", origin.toString()); putParcelable("user", userData) }
+    }
 
     lateinit var viewModel: SkillsViewModel
 
@@ -28,6 +35,7 @@ class SkillsFragment(private val origin: Any, private var userData: UserDataMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let { origin = it.getString("origin", ""); userData = it.getParcelable("user") ?: userData }
         viewModel.setNavigator(this)
         viewModel.origin = origin
     }

@@ -16,8 +16,19 @@ import co.norrilin.tap.android.R
  * The values a user was recognised for; grouped values show their parents.
  */
 @SuppressLint("ValidFragment")
-class ValuesFragment(private val origin: Any, private var userData: UserDataModel, private val groupedValues: Boolean) :
+class ValuesFragment(private var origin: Any, private var userData: UserDataModel, private var groupedValues: Boolean) :
         BaseFragment(), ValuesNavigator {
+
+    // Android re-creates the fragment through this one, and sets the arguments the first one kept.
+    constructor() : this("", UserDataModel(), false)
+
+    init {
+        arguments = Bundle().apply {
+            putString("origin", origin.toString())
+            putParcelable("user", userData)
+            putBoolean("grouped_values", groupedValues)
+        }
+    }
 
     lateinit var viewModel: ValuesViewModel
 
@@ -31,6 +42,11 @@ class ValuesFragment(private val origin: Any, private var userData: UserDataMode
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        arguments?.let {
+            origin = it.getString("origin", "")
+            userData = it.getParcelable("user") ?: userData
+            groupedValues = it.getBoolean("grouped_values")
+        }
         viewModel.setNavigator(this)
         viewModel.origin = origin
         viewModel.groupedValues = groupedValues
